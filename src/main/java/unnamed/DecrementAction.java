@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DecrementAction implements Action1 {
+
+    public final int variant;
+
+    public final FloatHolder state;
+    public final Action1 callback;
+
+    public DecrementAction(FloatHolder state, Action1 callback, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * The argument must be a Float, and null fails on unboxing. Both variants do the same thing.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        Action1 callback = this.callback;
+        FloatHolder state = this.state;
+        float delta = (Float) obj;
+        switch (variant) {
+            case 0:
+                // state.value is lowered before the callback runs, so the callback receives the
+                // new value: 10 minus a delta of 3 passes 7.
+                callback.invoke(state.value -= delta);
+                return unit;
+            default:
+                callback.invoke(state.value -= delta);
+                return unit;
+        }
+    }
+
+}

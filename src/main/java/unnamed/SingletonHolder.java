@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SingletonHolder extends Variant {
+    /**
+     * The only instance; the class adds no state of its own.
+     */
+    public static final SingletonHolder INSTANCE = new SingletonHolder();
+}

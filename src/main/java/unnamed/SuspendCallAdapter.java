@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Kind 0 comes from the first constructor and kind 1 from the second; the two use flags and mode
+ * in swapped roles.
+ */
+public final class SuspendCallAdapter implements rl0 {
+   public final int kind;
+   public final String name;
+   public final Object subject;
+   public final int flags;
+   public final long timestamp;
+   public final jg1 descriptor;
+   public final int mode;
+
+   public SuspendCallAdapter(wq1 subject, String name, jg1 descriptor, long timestamp, int flags, int mode) {
+      this.kind = 0;
+      this.subject = subject;
+      this.name = name;
+      this.descriptor = descriptor;
+      this.timestamp = timestamp;
+      this.flags = flags;
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object f(Object subjectValue, Object modeValue) {
+      int kind = this.kind;
+      int changed;
+      String args;
+      wq1 callback;
+      xp0 composer;
+      Object result;
+      switch (kind) {
+         case 0:
+            callback = (wq1)this.subject;
+            composer = (xp0)subjectValue;
+            ((Integer)modeValue).intValue();
+            // Bit 0 is always set before the call.
+            changed = af0.R((this.flags | 1));
+            yu0.a(callback, this.name, this.descriptor, this.timestamp, composer, changed, this.mode);
+            result = rv2.a;
+            break;
+         default:
+            args = (String)this.subject;
+            composer = (xp0)subjectValue;
+            ((Integer)modeValue).intValue();
+            changed = af0.R((this.mode | 1));
+            ne0.h(this.name, args, this.flags, this.timestamp, this.descriptor, composer, changed);
+            result = rv2.a;
+      }
+
+      return result;
+   }
+
+   /**
+    * The parameter named kind is stored in flags; the field kind is always 1 here.
+    */
+   public SuspendCallAdapter(String target, String qualifier, int kind, long timestamp, jg1 descriptor, int mode) {
+      this.kind = 1;
+      this.name = target;
+      this.subject = qualifier;
+      this.flags = kind;
+      this.timestamp = timestamp;
+      this.descriptor = descriptor;
+      this.mode = mode;
+   }
+}
