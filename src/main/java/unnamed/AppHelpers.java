@@ -493,7 +493,7 @@ public abstract class AppHelpers implements LineSpanIterator {
                         if (i > 0) {
                             utf8Builder.writeByte(58);
                         }
-                        utf8Builder.writeShort(((address2[i] & 255) << 8) | (address2[i + 1] & 255));
+                        utf8Builder.writeHexadecimalUnsignedLong(((address2[i] & 255) << 8) | (address2[i + 1] & 255));
                         i += 2;
                     }
                 }

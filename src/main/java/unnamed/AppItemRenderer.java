@@ -31,7 +31,7 @@ public final class AppItemRenderer implements FourArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int page = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
         // If bits 0x30 are still unset, 32 marks a changed page and 16 an unchanged one.
         if ((flags & 0x30) == 0) {
@@ -72,7 +72,7 @@ public final class AppItemRenderer implements FourArgFunction {
                 offsetValue = DerivedStates.derivedStateOf(new PageOffsetLambda(page, 1, state));
                 composer.updateRememberedValue(offsetValue);
             }
-            StateValue offset = (StateValue) offsetValue;
+            StateHolder offset = (StateHolder) offsetValue;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(BoxAlignment.TOP_START, false);
@@ -113,7 +113,7 @@ public final class AppItemRenderer implements FourArgFunction {
             IconImage.image(drawable, null, GraphicsModifiers.graphicsLayer(imageModifier, (Callback1) layerBlock), ScaleMode.CROP, composer, 14155824, 3896);
             UiModifier topShade = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The top shade runs 48 high, from surface color at 45% alpha to transparent.
-            long shadeColor = ColorValue.withAlpha(((ColorSchemeRef) composer.consume(ThemeLocals.COLOR_SCHEME)).surfaceColor, 0.45F);
+            long shadeColor = ColorValue.withAlpha(((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).surfaceColor, 0.45F);
             ColorValue shadeStart = new ColorValue(shadeColor);
             long transparent = ColorValue.TRANSPARENT;
             BoxLayout.box(SizeModifiers.wrapWith(SizeModifiers.height(BackgroundModifiers.brushBackground(topShade, SharedObject.verticalGradient(ArrayUtils.listOf(new ColorValue[]{shadeStart, new ColorValue(transparent)}), 0.0F, 0.0F, 14), null, 6), 48.0F), SizeModifiers.DEFAULT_WRAP),
@@ -149,7 +149,7 @@ public final class AppItemRenderer implements FourArgFunction {
             ComposeSupport.applySetter(setModifier, composer, columnMaterialized);
             String label = app.label();
             LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-            TextStyleRef titleStyle = TextStyleRef.copy(((TypographyRef) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             long white = ColorValue.WHITE;
             TextComposable.text(label, null, white, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 384, 24960, 110586);
             SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 3.0F));
@@ -168,7 +168,7 @@ public final class AppItemRenderer implements FourArgFunction {
             }
             // Tags come first, then the category label, so tags a, b and label c give "a · b · c".
             String subtitle = CollectionsUtil.joinToString(CollectionsUtil.plus(tags, categoryLabels), " · ", null, null, null, 62);
-            TextStyleRef bodySmall = ((TypographyRef) composer.consume(typographyKey)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextComposable.text(subtitle, null, ColorValue.withAlpha(white, 0.65F), 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, 384, 24960, 110586);
             // Closes the column before the button is added to the outer box.
             composer.endGroup(true);

@@ -19,7 +19,7 @@ public final class DecrementAction implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Action1 callback = this.callback;
         FloatHolder state = this.state;
         float delta = (Float) obj;

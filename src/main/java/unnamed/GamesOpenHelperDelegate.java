@@ -17,10 +17,10 @@ public final class GamesOpenHelperDelegate extends SchemaOpenDelegate {
     public final AppDatabase_Impl database;
 
     public GamesOpenHelperDelegate(AppDatabase_Impl appDatabase_Impl) {
-        this.database = appDatabase_Impl;
         // The first hash must stay identical to the one createAllTables writes to
         // room_master_table.
         super(9, "e7601d395c4d370902c38417df17e9e4", "5c72806bd1d3f37bb983b99ebc5f0362");
+        this.database = appDatabase_Impl;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ItemCardContent implements Action3 {
 
     public final String subtitle;
 
-    public final ValueState sizeState;
+    public final StateHolder sizeState;
 
     public final ContentSlot trailing;
 
-    public ItemCardContent(long primaryColor, long secondaryColor, String title, String subtitle, ValueState sizeState, ContentSlot trailing) {
+    public ItemCardContent(long primaryColor, long secondaryColor, String title, String subtitle, StateHolder sizeState, ContentSlot trailing) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.title = title;
@@ -32,7 +32,7 @@ public final class ItemCardContent implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        xp0 composer = (xp0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The whole card is emitted only on this branch. The else branch calls R and builds
         // nothing.
@@ -40,7 +40,7 @@ public final class ItemCardContent implements Action3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier clipped = LayoutHelpers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ShapeFactory.roundedCorners(24.0f, 24.0f, 12));
             LocalKey colorsLocal = ColorsLocal.local;
-            UiModifier cardBackground = BackgroundModifiers.background(clipped, ((ColorPalette) composer.j(colorsLocal)).cardBackground, GraphicsUtils.rectangleShape);
+            UiModifier cardBackground = BackgroundModifiers.background(clipped, ((ColorScheme) composer.j(colorsLocal)).cardBackground, GraphicsUtils.rectangleShape);
             long primary = this.primaryColor;
             ColorBox primaryStop = new ColorBox(ColorBox.withAlpha(primary, 0.55f));
             long secondary = this.secondaryColor;
@@ -104,7 +104,7 @@ public final class ItemCardContent implements Action3 {
             ComposeUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
 
-            ValueState size = this.sizeState;
+            StateHolder size = this.sizeState;
             // The glow is 10 dp wider than the accent line and 6 dp tall against the line's 4.
             // Example: a size of 40 dp gives a 50 dp glow over a 40 dp line.
             UiModifier glowModifier = SizeModifiers.height(SizeModifiers.width(modifier, ((DpValue) size.getValue()).value + 10.0f), 6.0f);
@@ -155,8 +155,8 @@ public final class ItemCardContent implements Action3 {
                 // else groups keep the group calls balanced.
                 if (cardTitle != null) {
                     composer.W(1955605764);
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.j(TypographyLocal.local)).titleStyle, 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
-                    TextLayout.text(cardTitle, null, ((ColorPalette) composer.j(colorsLocal)).titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer.j(TypographyLocal.local)).titleStyle, 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
+                    TextLayout.text(cardTitle, null, ((ColorScheme) composer.j(colorsLocal)).titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.W(1955935108);
@@ -166,8 +166,8 @@ public final class ItemCardContent implements Action3 {
                     composer.W(1955987684);
                     // The 2 dp gap is added even when there is no title above it.
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 2.0f));
-                    TextStyleSpec bodyStyle = ((TypographySet) composer.j(TypographyLocal.local)).bodyStyle;
-                    TextLayout.text(cardSubtitle, null, ((ColorPalette) composer.j(colorsLocal)).subtitleText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextStyle bodyStyle = ((Typography) composer.j(TypographyLocal.local)).bodyStyle;
+                    TextLayout.text(cardSubtitle, null, ((ColorScheme) composer.j(colorsLocal)).subtitleText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.W(1956295204);

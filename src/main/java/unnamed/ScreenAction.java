@@ -48,7 +48,7 @@ public final class ScreenAction implements Producer {
                 return unit;
             }
             case 6: {
-                Screen screen = (Screen)((ObservableValue)current.navigator.currentScreen).getValue();
+                Screen screen = (Screen)((StateHolder)current.navigator.currentScreen).getValue();
                 if(screen == null) {
                     // Only id 6 returns something other than Unit, and it throws when the
                     // navigator holds no screen.

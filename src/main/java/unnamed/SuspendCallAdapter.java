@@ -29,12 +29,12 @@ public final class SuspendCallAdapter implements rl0 {
       int changed;
       String args;
       wq1 callback;
-      xp0 composer;
+      Composer composer;
       Object result;
       switch (kind) {
          case 0:
             callback = (wq1)this.subject;
-            composer = (xp0)subjectValue;
+            composer = (Composer)subjectValue;
             ((Integer)modeValue).intValue();
             // Bit 0 is always set before the call.
             changed = af0.R((this.flags | 1));
@@ -43,7 +43,7 @@ public final class SuspendCallAdapter implements rl0 {
             break;
          default:
             args = (String)this.subject;
-            composer = (xp0)subjectValue;
+            composer = (Composer)subjectValue;
             ((Integer)modeValue).intValue();
             changed = af0.R((this.mode | 1));
             ne0.h(this.name, args, this.flags, this.timestamp, this.descriptor, composer, changed);

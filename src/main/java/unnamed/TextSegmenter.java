@@ -50,6 +50,9 @@ public final class TextSegmenter extends TextSegmentIterator {
             }
             default: {
                 this.text = str;
+                if(this.mode != 1) {
+                    return;
+                }
                 BreakIterator breakIterator = (BreakIterator) this.delegate;
                 if(breakIterator == null) {
                     Checks.throwUninitialized("impl");

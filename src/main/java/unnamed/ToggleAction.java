@@ -24,7 +24,7 @@ public final class ToggleAction implements Action0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean value = this.value;
         Action1 callback = this.callback;
         Resettable receiver = this.receiver;

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AllItemsFilter implements ItemFilter {
+    public static final AllItemsFilter INSTANCE = new AllItemsFilter();
+
+    private AllItemsFilter() {
+    }
+}

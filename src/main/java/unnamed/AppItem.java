@@ -1,0 +1,40 @@
+package unnamed;
+
+/** One game as the lists and pages show it. Colours are ARGB ints. */
+public final class AppItem {
+    public final String packageName;
+    public final String title;
+    public final AppCategory category;
+    public final Object icon;
+    public final TagList tags;
+    public final int backgroundColor;
+    public final int accentColor;
+    public final boolean marked;
+    public final boolean pinned;
+    public final long lastUsed;
+    public final long playTime;
+
+    public AppItem(String packageName, String title, AppCategory category, Object icon, TagList tags, int backgroundColor,
+            int accentColor, boolean marked, boolean pinned, long lastUsed, long playTime) {
+        this.packageName = packageName;
+        this.title = title;
+        this.category = category;
+        this.icon = icon;
+        this.tags = tags;
+        this.backgroundColor = backgroundColor;
+        this.accentColor = accentColor;
+        this.marked = marked;
+        this.pinned = pinned;
+        this.lastUsed = lastUsed;
+        this.playTime = playTime;
+    }
+
+    public String label() {
+        return title;
+    }
+
+    /** The background colour as a packed Compose colour (sRGB: the ARGB bits in the high word). */
+    public static long seedColor(AppItem app) {
+        return (app.backgroundColor & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How large an ActionButton is. */
+public enum ButtonSize {
+    Large,
+    Default
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How prominent an ActionButton is. */
+public enum ButtonStyle {
+    Primary,
+    Secondary
+}

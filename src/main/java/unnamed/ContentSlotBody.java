@@ -1,0 +1,19 @@
+package unnamed;
+
+/** StateBoundContent's inner body: runs the content with the holder. */
+public final class ContentSlotBody implements rl0 {
+    public final int kind;
+    public final ContentSlot content;
+    public final ModelHolder holder;
+
+    public ContentSlotBody(int kind, ContentSlot content, ModelHolder holder) {
+        this.kind = kind;
+        this.content = content;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return content.invoke(holder, composer, ((Integer) changed & 14) << 3);
+    }
+}

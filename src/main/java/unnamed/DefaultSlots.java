@@ -1,0 +1,9 @@
+package unnamed;
+
+/** AnimatedSliderDefault's default content: the screen shows its own content. */
+public final class DefaultSlots {
+    public static final ContentSlot empty = new ContentSlot(-1, (Action3) (screen, composer, changed) -> {
+        ((Screen) screen).content((Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    });
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** How many columns the games grid shows. */
+public enum GridColumns {
+    TWO(2),
+    THREE(3),
+    FOUR(4);
+
+    public final int columns;
+
+    GridColumns(int columns) {
+        this.columns = columns;
+    }
+}

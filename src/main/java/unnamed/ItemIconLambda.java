@@ -1,0 +1,21 @@
+package unnamed;
+
+import off.kys.openarcade.R;
+
+/** Kind 9: the page button's content, a play icon described by the app's label, in the button's content colour. */
+public final class ItemIconLambda implements rl0 {
+    public final int kind;
+    public final AppItem app;
+
+    public ItemIconLambda(int kind, AppItem app) {
+        this.kind = kind;
+        this.app = app;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        IconView.Icon(ComposeResources.painterResource(R.drawable.round_play_arrow_24, c, 0), app.label(), null, 0L, c, 0, 12);
+        return UnitValue.INSTANCE;
+    }
+}

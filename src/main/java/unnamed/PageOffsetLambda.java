@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 1: how far (in pages) this page is from the pager's current page. */
+public final class PageOffsetLambda implements Callback0 {
+    public final int page;
+    public final int kind;
+    public final PageState state;
+
+    public PageOffsetLambda(int page, int kind, PageState state) {
+        this.page = page;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return (float) (state.currentPage() - page);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The permission colours' holder that the app's DI serves to permissionCard. */
+public final class PermissionState {
+}

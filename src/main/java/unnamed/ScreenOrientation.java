@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The screen orientation a user can pick. */
+public enum ScreenOrientation {
+    AUTO,
+    PORTRAIT,
+    LANDSCAPE
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+
+public class CoroutinePartsTest {
+    static final class Named implements k10 {
+        final l10 key;
+        final String name;
+
+        Named(l10 key, String name) {
+            this.key = key;
+            this.name = name;
+        }
+
+        @Override
+        public l10 getKey() {
+            return key;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    final l10 keyA = new l10() {}, keyB = new l10() {}, keyC = new l10() {};
+    final Named a = new Named(keyA, "a"), b = new Named(keyB, "b"), c = new Named(keyC, "c");
+
+    @Test
+    public void combinedContextFindsRemovesAddsAndPrints() {
+        m10 context = a.r(b).r(c);
+        assertSame(b, context.w(keyB));
+        assertNull(a.r(c).w(keyB));
+        assertEquals("[a, b, c]", context.toString());
+        assertEquals("[a, c]", context.G(keyB).toString());
+        assertSame(a, a.r(b).G(keyB));
+        assertSame(xb0.e, a.G(keyA));
+        m10 withoutD = context.G(new l10() {});
+        assertSame(context, withoutD);
+        Named b2 = new Named(keyB, "b2");
+        assertSame(b2, context.r(b2).w(keyB));
+        assertSame(context, ((CombinedContext) context).r(xb0.e));
+    }
+
+    @Test
+    public void combinedContextEqualityIgnoresOrder() {
+        assertEquals(a.r(b).r(c), c.r(b).r(a));
+        assertEquals(a.r(b).r(c).hashCode(), c.r(b).r(a).hashCode());
+        assertNotEquals(a.r(b), a.r(b).r(c));
+        assertNotEquals(a.r(b), a.r(c));
+    }
+
+    @Test
+    public void cancelledReceiverIsInterruptedAndAdvancesTheChannel() {
+        ChannelCore channel = new ChannelCore();
+        ChannelSegment segment = new ChannelSegment(2, null, channel, 0);
+        segment.setElement(3, "x");
+        segment.setState(3, new SlotWaiter() {});
+        segment.onCancellation(3, null);
+        assertSame(ChannelSymbols.INTERRUPTED_RECEIVE, segment.getState(3));
+        assertNull(segment.data.get(6));
+        assertEquals(2 * ChannelSymbols.SEGMENT_SIZE + 3 + 1, channel.completedIndex.get());
+        assertEquals(1, segment.cleaned.get());
+    }
+
+    @Test
+    public void cancelledSenderAndSettledSlots() {
+        ChannelCore channel = new ChannelCore();
+        ChannelSegment segment = new ChannelSegment(0, null, channel, 0);
+        segment.setElement(5, "y");
+        segment.setState(5, new BufferedWaiter(null));
+        segment.onCancellation(ChannelSymbols.SEGMENT_SIZE + 5, null);
+        assertSame(ChannelSymbols.INTERRUPTED_SEND, segment.getState(5));
+        assertNull(segment.data.get(10));
+        assertEquals(0, channel.completedIndex.get());
+        assertEquals(1, segment.cleaned.get());
+        // already interrupted: the element is cleared, nothing more is counted
+        segment.setElement(5, "z");
+        segment.onCancellation(5, null);
+        assertNull(segment.data.get(10));
+        // a settled slot is left alone
+        segment.setState(6, ChannelSymbols.DONE_RECEIVE);
+        segment.setElement(6, "w");
+        segment.onCancellation(6, null);
+        assertEquals("w", segment.data.get(12));
+        assertEquals(1, segment.cleaned.get());
+        segment.setState(7, "odd");
+        assertThrows(IllegalStateException.class, () -> segment.onCancellation(7, null));
+    }
+
+    static final class Loop extends QueuedTaskLoop {
+        int shutdowns;
+
+        @Override
+        public long getNextEventTime() {
+            return 0;
+        }
+
+        @Override
+        public void shutdown() {
+            shutdowns++;
+        }
+    }
+
+    @Test
+    public void loopRunsQueuedTasksInOrderOneAtATime() {
+        Loop loop = new Loop();
+        assertFalse(loop.runNextTask());
+        List<Integer> ran = new ArrayList<>();
+        loop.enqueueTask(() -> ran.add(1));
+        loop.enqueueTask(() -> ran.add(2));
+        assertTrue(loop.runNextTask());
+        assertEquals(List.of(1), ran);
+        assertTrue(loop.runNextTask());
+        assertFalse(loop.runNextTask());
+        assertEquals(List.of(1, 2), ran);
+    }
+
+    @Test
+    public void loopUseCountAndShutdownRequest() {
+        Loop loop = new Loop();
+        loop.incrementUseCount(true);
+        assertEquals(4294967296L, loop.useCount);
+        assertFalse(loop.shutdownRequested);
+        loop.decrementUseCount(true);
+        assertEquals(0, loop.shutdowns);
+        loop.incrementUseCount(false);
+        loop.incrementUseCount(false);
+        assertTrue(loop.shutdownRequested);
+        loop.decrementUseCount(false);
+        assertEquals(0, loop.shutdowns);
+        loop.decrementUseCount(false);
+        assertEquals(1, loop.shutdowns);
+        assertSame(loop, loop.limitParallelism(1));
+        assertThrows(IllegalArgumentException.class, () -> loop.limitParallelism(0));
+    }
+
+    @Test
+    public void sharedDispatcherRunsTasks() throws InterruptedException {
+        CountDownLatch ran = new CountDownLatch(1);
+        DispatcherHolder.dispatcher.execute(ran::countDown);
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void deadlineFromNowIsFiniteOrInfinite() {
+        long second = TimeUnit.SECONDS.toNanos(1);
+        long before = MonotonicClock.now();
+        long deadline = DurationHelper.deadlineFromNow(second);
+        assertTrue(deadline >= before + second && deadline <= MonotonicClock.now() + second);
+        assertEquals(Long.MAX_VALUE, DurationHelper.deadlineFromNow(Long.MAX_VALUE));
+        assertEquals(Long.MIN_VALUE, DurationHelper.deadlineFromNow(Long.MIN_VALUE));
+    }
+
+    @Test
+    public void supplyRunsItsBlockAndGivesItsResult() {
+        ContextHolder context = new ContextHolder(DispatcherHolder.dispatcher);
+        ValueSource source = ctx -> Thread.currentThread();
+        assertSame(Thread.currentThread(), new SupplierAdapter(source, context, 0).supply(null));
+        Object taskThread = new SupplierAdapter(source, context, 1).supply(null);
+        assertNotSame(Thread.currentThread(), taskThread);
+        assertEquals("dispatcher", ((Thread) taskThread).getName());
+    }
+}

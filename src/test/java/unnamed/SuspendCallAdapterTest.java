@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SuspendCallAdapterTest {
+    @Test
+    public void bothKindsRerunTheirComposableWithUpdatedFlags() {
+        Painter painter = new Painter(7);
+        Composition comp = new Composition(null).setContent((c, ch) -> {
+            yu0.a(painter, "play", EmptyModifier.INSTANCE, ColorValue.WHITE, (Composer) c, 4, 0);
+            ne0.h("Size", "3 MB", 7, ColorValue.BLACK, EmptyModifier.INSTANCE, (Composer) c, 4);
+            return UnitValue.INSTANCE;
+        });
+        String tree = "Root\n  Icon \"play\"\n  Row\n    Icon\n    Text \"Size\"\n    Text \"3 MB\"\n";
+        assertEquals(tree, comp.dump());
+        LayoutNode icon = comp.find("play");
+        ScopeUpdate iconScope = comp.composer.scopeOf(icon);
+        ScopeUpdate rowScope = comp.composer.scopeOf(comp.root.children.get(1));
+        assertEquals(0, ((SuspendCallAdapter) iconScope.block).kind);
+        assertEquals(1, ((SuspendCallAdapter) rowScope.block).kind);
+        iconScope.invalidate();
+        rowScope.invalidate();
+        assertEquals(2, comp.recompose());
+        assertEquals(tree, comp.dump());
+        // "different" (4) comes back as "same" (2) with the force bit: af0.R(4 | 1) == 3.
+        assertEquals(3, ((SuspendCallAdapter) iconScope.block).flags);
+        assertEquals(3, ((SuspendCallAdapter) rowScope.block).mode);
+        assertSame(painter, comp.find("play").value("painter"));
+        assertEquals(new ColorValue(ColorValue.WHITE), comp.find("play").value("tint"));
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose animation's rememberInfiniteTransition and animateFloat, and Voyager's ScreenTransition (over AnimatedContent), which no registry here serves.
+package unnamed;
+
+public final class AnimationUtils {
+    public static InfiniteAnimation rememberTransition(String label, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Empty.INSTANCE) {
+            remembered = new InfiniteAnimation(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (InfiniteAnimation) remembered;
+    }
+
+    public static AnimatedFloat animateFloat(InfiniteAnimation transition, float initialValue, float targetValue, RepeatSpec spec, String label, Composer composer, int changed) {
+        AnimatedFloat animation = new AnimatedFloat(initialValue, targetValue, spec, label);
+        transition.animations.removeIf(a -> a.label.equals(label));
+        transition.animations.add(animation);
+        return animation;
+    }
+
+    /**
+     * An "AnimatedContent" node showing the navigator's current screen through content (called with the
+     * screen, the composer and the flags); it keeps the transition, alignment and content key. A new
+     * current screen shows when the scope runs again.
+     */
+    public static void SliderLayout(NavigationHandle navigator, Callback transition, Modifier modifier, Interval alignment, Callback contentKey, PageContent content, Composer composer, int changed) {
+        Object screen = navigator.navigator.currentScreen.getValue();
+        LayoutNode node = composer.startContainer("AnimatedContent", modifier);
+        node.values.put("target", screen);
+        node.values.put("key", contentKey.invoke(screen));
+        node.values.put("alignment", alignment);
+        node.values.put("transition", transition);
+        composer.startReplaceGroup(System.identityHashCode(screen));
+        ((Action3) content).invoke(screen, composer, changed >> 12 & 0xe);
+        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement constants, which no registry here serves.
+package unnamed;
+
+public final class Arrangements {
+    public static final LayoutSpec TOP = new LayoutSpec("Top", 0.0f);
+}

@@ -1,0 +1,423 @@
+// Stand-in for Compose runtime's Composer (also called UiComposer and xp0), which no registry here serves.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Runs composable bodies and keeps what they leave: remembered values sit in slots of a group, found
+ * again by the group's path (the keys from the root, with a count for repeated keys); nodes go under
+ * the current node; each restart group keeps a ScopeUpdate whose block can run again. The one-letter
+ * members at the end are the names ComposeHelpers calls.
+ */
+public class Composer {
+    /** One group, kept across passes by its path. */
+    static final class Group {
+        final String path;
+        final int key;
+        final int count;
+        Group parent;
+        boolean synthetic;
+        final ArrayList<Object> slots = new ArrayList<>();
+        int slot;
+        boolean isNew = true;
+        boolean skipped;
+        int seen;
+        long hash;
+        final HashMap<Integer, Integer> keyCounts = new HashMap<>();
+        LayoutNode host;
+        LayoutNode node;
+        ArrayList<LayoutNode> emitted = new ArrayList<>();
+        ArrayList<LayoutNode> lastEmitted = new ArrayList<>();
+        ScopeUpdate scope;
+        CompositionLocalMap locals;
+
+        Group(String path, int key, int count) {
+            this.path = path;
+            this.key = key;
+            this.count = count;
+        }
+
+        LayoutNode inner() {
+            return node != null ? node : host;
+        }
+    }
+
+    /** The composer composing now, for the states a body reads. */
+    static Composer active;
+
+    public boolean inserting;
+    public boolean S;
+    public long compositeKeyHash;
+    public long keyState;
+    public long T;
+
+    final Composition composition;
+    private final HashMap<String, Group> groups = new HashMap<>();
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private LayoutNode current;
+    private CompositionLocalMap locals;
+    private int pass;
+
+    public Composer(Composition composition, LayoutNode root, CompositionLocalMap locals) {
+        this.composition = composition;
+        this.current = root;
+        this.locals = locals;
+    }
+
+    /** Runs content (a Function2 of composer and changed flags) as the whole composition. */
+    void composeRoot(rl0 content) {
+        Group top = new Group("", 0, 0);
+        top.synthetic = true;
+        top.isNew = groups.isEmpty();
+        top.host = current;
+        current.children.clear();
+        run(top, () -> content.f(this, 0));
+        groups.values().removeIf(g -> g.seen != pass);
+    }
+
+    /** Runs a scope's block again at its own place, replacing the nodes it put there before. */
+    void recompose(ScopeUpdate scope) {
+        Group g = scope.group;
+        if (scope.block == null || groups.get(g.path) != g) {
+            return;
+        }
+        Group top = new Group(g.path.substring(0, g.path.lastIndexOf('/')), 0, 0);
+        top.synthetic = true;
+        top.isNew = false;
+        top.parent = g.parent;
+        top.hash = g.parent == null ? 0 : g.parent.hash;
+        top.host = g.host;
+        top.keyCounts.put(g.key, g.count);
+        ArrayList<LayoutNode> old = new ArrayList<>(g.emitted);
+        LayoutNode host = g.host;
+        int at = old.isEmpty() ? host.children.size() : host.children.indexOf(old.get(0));
+        host.children.removeAll(old);
+        int before = host.children.size();
+        LayoutNode savedNode = current;
+        CompositionLocalMap savedLocals = locals;
+        current = host;
+        locals = g.locals;
+        run(top, () -> scope.block.f(this, 1));
+        current = savedNode;
+        locals = savedLocals;
+        List<LayoutNode> added = new ArrayList<>(host.children.subList(before, host.children.size()));
+        host.children.subList(before, host.children.size()).clear();
+        host.children.addAll(Math.min(at, host.children.size()), added);
+        for (Group a = g.parent; a != null && !old.isEmpty(); a = a.parent) {
+            int i = a.emitted.indexOf(old.get(0));
+            if (i < 0) {
+                break;
+            }
+            a.emitted.subList(i, Math.min(a.emitted.size(), i + old.size())).clear();
+            a.emitted.addAll(i, added);
+        }
+        String prefix = g.path + "/";
+        groups.values().removeIf(d -> d.path.startsWith(prefix) && d.seen != pass);
+    }
+
+    private void run(Group top, Runnable body) {
+        Composer previous = active;
+        active = this;
+        pass++;
+        stack.clear();
+        stack.push(top);
+        setKeyHash(top.hash);
+        setInserting(top.isNew);
+        try {
+            body.run();
+        } finally {
+            active = previous;
+            stack.clear();
+        }
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    private void setKeyHash(long hash) {
+        compositeKeyHash = hash;
+        keyState = hash;
+        T = hash;
+    }
+
+    private Group openGroup(int key) {
+        Group parent = stack.peek();
+        int count = parent.keyCounts.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + key + (count > 0 ? "." + count : "");
+        Group g = groups.get(path);
+        if (g == null) {
+            g = new Group(path, key, count);
+            groups.put(path, g);
+        } else {
+            g.isNew = false;
+        }
+        g.parent = parent.synthetic && parent.parent != null ? parent.parent : parent;
+        g.seen = pass;
+        g.hash = (parent.hash * 31 + key) * 31 + count;
+        g.slot = 0;
+        g.skipped = false;
+        g.keyCounts.clear();
+        g.host = current;
+        g.lastEmitted = g.emitted;
+        g.emitted = new ArrayList<>();
+        g.locals = locals;
+        stack.push(g);
+        setInserting(g.isNew);
+        setKeyHash(g.hash);
+        return g;
+    }
+
+    private Group closeGroup() {
+        Group g = stack.pop();
+        if (!g.skipped) {
+            while (g.slots.size() > g.slot) {
+                g.slots.remove(g.slots.size() - 1);
+            }
+        }
+        Group parent = stack.peek();
+        if (parent.inner() == g.host) {
+            parent.emitted.addAll(g.emitted);
+        }
+        setInserting(parent.isNew);
+        setKeyHash(parent.hash);
+        return g;
+    }
+
+    private Object nextSlot() {
+        Group g = stack.peek();
+        Object value = g.slot < g.slots.size() ? g.slots.get(g.slot) : Empty.INSTANCE;
+        g.slot++;
+        return value;
+    }
+
+    private void setLastSlot(Object value) {
+        Group g = stack.peek();
+        while (g.slots.size() < g.slot) {
+            g.slots.add(Empty.INSTANCE);
+        }
+        g.slots.set(g.slot - 1, value);
+    }
+
+    /** The node that nodes emitted now go under. */
+    public LayoutNode currentNode() {
+        return current;
+    }
+
+    /** The restart scope of the innermost open restart group, or null. */
+    public ScopeUpdate currentScope() {
+        for (Group g : stack) {
+            if (g.scope != null && g.scope.group == g) {
+                return g.scope;
+            }
+        }
+        return null;
+    }
+
+    /** The scope of the innermost restart group that emitted this node (for reading a tree), or null. */
+    public ScopeUpdate scopeOf(LayoutNode node) {
+        Group found = null;
+        for (Group g : groups.values()) {
+            if (g.scope != null && g.emitted.contains(node) && (found == null || g.path.length() > found.path.length())) {
+                found = g;
+            }
+        }
+        return found == null ? null : found.scope;
+    }
+
+    public Composer startRestartGroup(int key) {
+        Group g = openGroup(key);
+        if (g.scope == null) {
+            g.scope = new ScopeUpdate(composition, g);
+        }
+        return this;
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        return closeGroup().scope;
+    }
+
+    /** False only when nothing forces the body and an existing group's parameters are unchanged. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || (flags & 1) != 0 || inserting;
+    }
+
+    /** Skips the rest of the group: the nodes, slots and inner groups of its last run stay. */
+    public void skipToGroupEnd() {
+        Group g = stack.peek();
+        g.skipped = true;
+        g.slot = g.slots.size();
+        g.emitted = new ArrayList<>(g.lastEmitted);
+        current.children.addAll(g.emitted);
+        String prefix = g.path + "/";
+        for (Group d : groups.values()) {
+            if (d.path.startsWith(prefix)) {
+                d.seen = pass;
+            }
+        }
+    }
+
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    public void updateRememberedValue(Object value) {
+        setLastSlot(value);
+    }
+
+    public boolean changed(Object value) {
+        Object previous = nextSlot();
+        if (Equality.areEqual(previous, value)) {
+            return false;
+        }
+        setLastSlot(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object previous = nextSlot();
+        if (previous == value) {
+            return false;
+        }
+        setLastSlot(value);
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    /** The value provided nearest, else the local's default. */
+    public Object consume(CompositionLocal local) {
+        return locals.get(local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    /** Runs content with these values provided (CompositionLocalProvider). */
+    void provide(ProvidedEntry[] entries, Runnable content) {
+        CompositionLocalMap saved = locals;
+        locals = locals.plus(entries);
+        try {
+            content.run();
+        } finally {
+            locals = saved;
+        }
+    }
+
+    public void startReplaceGroup(int key) {
+        openGroup(key);
+    }
+
+    /** Ends a replace group (false) or a node group (true), going back to the parent node. */
+    public void endReplaceableGroup(boolean isNode) {
+        Group g = closeGroup();
+        if (isNode) {
+            current = g.host;
+        }
+    }
+
+    public void startDefaults() {
+        openGroup(-127);
+    }
+
+    public void endDefaults() {
+        closeGroup();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void startReusableNode() {
+        openGroup(125);
+    }
+
+    public void createNode(NodeFactory factory) {
+        Group g = stack.peek();
+        g.node = factory.create();
+        attach(g);
+    }
+
+    public void useNode() {
+        Group g = stack.peek();
+        g.node.children.clear();
+        attach(g);
+    }
+
+    private void attach(Group g) {
+        current.children.add(g.node);
+        g.emitted.add(g.node);
+        current = g.node;
+    }
+
+    /** Starts a node of this kind with the modifier; what follows goes under it until endReplaceableGroup(true). */
+    public LayoutNode startContainer(String kind, Modifier modifier) {
+        startReusableNode();
+        if (inserting) {
+            createNode(ComposeNodeKeys.nodeFactory);
+        } else {
+            useNode();
+        }
+        current.reset(kind, modifier);
+        return current;
+    }
+
+    /** Emits a leaf node of this kind with the modifier; the caller fills in what it shows. */
+    public LayoutNode emitLeaf(String kind, Modifier modifier) {
+        LayoutNode node = startContainer(kind, modifier);
+        endReplaceableGroup(true);
+        return node;
+    }
+
+    // The names UiComposer callers use.
+    public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public void endGroup(boolean isNode) { endReplaceableGroup(isNode); }
+    public void startNode() { startReusableNode(); }
+    public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+
+    // The one-letter names ComposeHelpers and ItemCardContent use.
+    public Composer Y(int key) { return startRestartGroup(key); }
+    public ScopeUpdate r() { return endRestartGroup(); }
+    public boolean O(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public void R() { skipToGroupEnd(); }
+    public Object L() { return rememberedValue(); }
+    public void h0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public Object j(CompositionLocal local) { return consume(local); }
+    public void W(int key) { startReplaceGroup(key); }
+    public void p(boolean isNode) { endReplaceableGroup(isNode); }
+    public void T() { startDefaults(); }
+    public void q() { endDefaults(); }
+    public boolean y() { return getDefaultsInvalid(); }
+    public void a0() { startReusableNode(); }
+    public void k(NodeFactory factory) { createNode(factory); }
+    public void k0() { useNode(); }
+    public CompositionLocalMap l() { return currentCompositionLocalMap(); }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's text-field semantics lambdas (0 get layout, 1 autofill, 2 set text, or insert text when built with the receiver).
+package unnamed;
+
+public final class ComposerAction implements Callback1 {
+    public final MessageComposer node;
+    public final int kind;
+    public final PropertyReceiver receiver;
+
+    public ComposerAction(MessageComposer node, int kind) {
+        this.node = node;
+        this.kind = kind;
+        this.receiver = null;
+    }
+
+    public ComposerAction(MessageComposer node, PropertyReceiver receiver) {
+        this.node = node;
+        this.kind = -1;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 0) {
+            // The stand-in keeps no text layout to add to the list.
+            return Boolean.FALSE;
+        }
+        String text = String.valueOf(argument);
+        if (kind == -1 && node.navigator.session == null) {
+            node.navigator.onChange.accept(new TextEvent(text, 1).applyTo(node.content));
+        } else {
+            MessageComposer.reportMessage(node.navigator, text, node.compact);
+        }
+        return Boolean.TRUE;
+    }
+}

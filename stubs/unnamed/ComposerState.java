@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LegacyTextFieldState, which no registry here serves.
+package unnamed;
+
+public final class ComposerState {
+    public final InputSession session;
+    public final ValueCallback onChange;
+    public final EditProcessor processor;
+
+    public ComposerState(InputSession session, ValueCallback onChange, EditProcessor processor) {
+        this.session = session;
+        this.onChange = onChange;
+        this.processor = processor;
+    }
+}

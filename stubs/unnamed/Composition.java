@@ -1,0 +1,61 @@
+// Stand-in for Compose's composition root (what setContent starts), which no registry here serves.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * Composes content once under a root node, recomposes the scopes made invalid since, and prints the
+ * node tree: one line a node with its kind, text and handlers.
+ */
+public final class Composition {
+    public final LayoutNode root = new LayoutNode();
+    public final Composer composer;
+    final LinkedHashSet<ScopeUpdate> invalid = new LinkedHashSet<>();
+    private rl0 content;
+
+    /** A composition whose LocalContext is the given context (may be null). */
+    public Composition(Context context) {
+        root.reset("Root", EmptyModifier.INSTANCE);
+        CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedEntry[]{AndroidCompositionLocals_androidKt.b.provides(context)});
+        composer = new Composer(this, root, locals);
+    }
+
+    /** Composes content (a Function2 taking the composer and the changed flags), as setContent does. */
+    public Composition setContent(rl0 content) {
+        this.content = content;
+        invalid.clear();
+        composer.composeRoot(content);
+        return this;
+    }
+
+    /** Runs every invalid scope again; returns how many ran. */
+    public int recompose() {
+        int count = 0;
+        while (!invalid.isEmpty()) {
+            ArrayList<ScopeUpdate> scopes = new ArrayList<>(invalid);
+            invalid.clear();
+            for (ScopeUpdate scope : scopes) {
+                composer.recompose(scope);
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The node tree, one line a node. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        root.dump(out, "");
+        return out.toString();
+    }
+
+    /** The first node showing this text, or null. */
+    public LayoutNode find(String text) {
+        return root.find(text);
+    }
+}

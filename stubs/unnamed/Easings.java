@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's easings, which no registry here serves.
+package unnamed;
+
+public final class Easings {
+    public static final String linear = "LinearEasing";
+    public static final String fastOutSlowIn = "FastOutSlowInEasing";
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Saver (save and restore functions), which no registry here serves.
+package unnamed;
+
+public final class Entry {
+    public final Object save;
+    public final Callback1 restore;
+
+    public Entry(Object save, Callback1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}

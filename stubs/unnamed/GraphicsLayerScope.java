@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's GraphicsLayerScope (the layer properties a graphicsLayer block sets), which no registry here serves.
+package unnamed;
+
+public final class GraphicsLayerScope {
+    public float alpha = 1.0f;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's lazy (SynchronizedLazyImpl), which no registry here serves.
+package unnamed;
+
+public final class LazyValue {
+    private Callback0 initializer;
+    private Object value;
+
+    public LazyValue(Callback0 initializer) {
+        this.initializer = initializer;
+    }
+
+    /** Runs the initializer once, on first use, and keeps its result. */
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.invoke();
+            initializer = null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI geometry's MutableRect, which no registry here serves.
+package unnamed;
+
+public final class MutableRect {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+
+    public MutableRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Long.hashCode under the name some files call: hands on to HashUtil.
+package unnamed;
+
+public final class Numbers {
+    public static int hashOf(long value) { return HashUtil.hashLong(value); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair, which no registry here serves.
+package unnamed;
+
+public class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Voyager's SnapshotStateStack of screens, which no registry here serves.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ScreenStack {
+    private final ArrayList<Screen> items = new ArrayList<>();
+    public final StateHolder currentScreen = DerivedStates.derivedStateOf(() -> items.isEmpty() ? null : items.get(items.size() - 1));
+
+    public ScreenStack(Screen first) {
+        items.add(first);
+    }
+
+    public void push(Screen screen) {
+        items.add(screen);
+    }
+
+    public boolean pop() {
+        return !items.isEmpty() && items.remove(items.size() - 1) != null;
+    }
+}

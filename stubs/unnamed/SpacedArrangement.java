@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned), which no registry here serves.
+package unnamed;
+
+public final class SpacedArrangement extends LayoutSpec {
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super("SpacedBy", space);
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

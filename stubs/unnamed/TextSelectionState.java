@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's TextLayoutResult, which no registry here serves; it reads an Android text Layout.
+package unnamed;
+
+import android.text.Layout;
+
+public class TextSelectionState {
+    public final Layout layout;
+    public final MultiParagraph paragraphs;
+
+    public TextSelectionState(Layout layout) {
+        this.layout = layout;
+        this.paragraphs = new MultiParagraph(layout);
+    }
+
+    public int getLineStart(int line) {
+        return layout.getLineStart(line);
+    }
+
+    public TextDirection getParagraphDirection(int offset) {
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? TextDirection.Rtl : TextDirection.Ltr;
+    }
+}

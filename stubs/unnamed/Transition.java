@@ -1,0 +1,5 @@
+// Stand-in for Coil's Transition, which no registry here serves.
+package unnamed;
+
+public interface Transition {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a text field's onValueChange (Kotlin Function1), which no registry here serves under this name.
+package unnamed;
+
+public interface ValueCallback {
+    void accept(TextContent value);
+}
