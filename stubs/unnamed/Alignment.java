@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment by bias (-1 start or top, 0 centre, 1 end or bottom); NaN where it has no such axis. */
-public final class Alignment implements BoxAlignment, Interval, ColumnAlignment, RowAlignment {
+public final class Alignment implements BoxAlignment, Interval, ColumnAlignment, RowAlignment, HorizontalAlignment, VerticalAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin lambda class of Compose foundation (spacedBy's alignment function, by kind) and its when-failure, which no registry here serves.
 package unnamed;
 
-public final class AlignmentLambda {
+public class AlignmentLambda {
     public final int kind;
 
     public AlignmentLambda(int kind) {

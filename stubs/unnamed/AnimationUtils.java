@@ -20,10 +20,11 @@ public final class AnimationUtils {
 
     /**
      * An "AnimatedContent" node showing the navigator's current screen through content (called with the
-     * screen, the composer and the flags); it keeps the transition, alignment and content key. A new
-     * current screen shows when the scope runs again.
+     * screen, the composer and the flags); it keeps the transition, alignment and content key. The scope
+     * reads the navigator's stack: a write to it (ScopeUpdate.invalidateReaders) runs it again.
      */
     public static void SliderLayout(NavigationHandle navigator, Callback transition, Modifier modifier, Interval alignment, Callback contentKey, PageContent content, Composer composer, int changed) {
+        ScopeUpdate.recordRead(navigator.navigator);
         Object screen = navigator.navigator.currentScreen.getValue();
         LayoutNode node = composer.startContainer("AnimatedContent", modifier);
         node.values.put("target", screen);

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Arrangements {
     public static final LayoutSpec TOP = new LayoutSpec("Top", 0.0f);
+    public static final LayoutSpec CENTER = new LayoutSpec("Center", 0.0f);
 }

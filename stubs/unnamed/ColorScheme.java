@@ -25,6 +25,19 @@ public final class ColorScheme {
     public final long cardBackground;
     public final long titleText;
     public final long subtitleText;
+    /**
+     * Material3's constructor-order letters that ComposeHelpers reads: a primary, c primaryContainer,
+     * d onPrimaryContainer, j tertiary, q onSurface, s onSurfaceVariant, w error, I surfaceContainerLowest
+     * (c, d, w and I are the baseline's).
+     */
+    public final long a;
+    public final long c;
+    public final long d;
+    public final long j;
+    public final long q;
+    public final long s;
+    public final long w;
+    public final long I;
 
     /** Each colour an ARGB long such as 0xFF6750A4. */
     public ColorScheme(long primary, long secondary, long tertiary, long background, long surface, long onSurface, long onSurfaceVariant, long surfaceContainer) {
@@ -43,5 +56,13 @@ public final class ColorScheme {
         this.cardBackground = this.surfaceContainer;
         this.titleText = this.onSurface;
         this.subtitleText = this.onSurfaceVariant;
+        this.a = this.primary;
+        this.c = ColorValue.fromArgb(0xFFEADDFF);
+        this.d = ColorValue.fromArgb(0xFF21005D);
+        this.j = this.tertiary;
+        this.q = this.onSurface;
+        this.s = this.onSurfaceVariant;
+        this.w = ColorValue.fromArgb(0xFFB3261E);
+        this.I = ColorValue.fromArgb(0xFFFFFFFF);
     }
 }

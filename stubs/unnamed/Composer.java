@@ -69,10 +69,15 @@ public class Composer {
 
     /** Runs content (a Function2 of composer and changed flags) as the whole composition. */
     void composeRoot(rl0 content) {
-        Group top = new Group("", 0, 0);
+        Group top = groups.computeIfAbsent("", path -> new Group(path, 0, 0));
         top.synthetic = true;
-        top.isNew = groups.isEmpty();
+        top.isNew = top.seen == 0;
         top.host = current;
+        top.slot = 0;
+        top.keyCounts.clear();
+        top.lastEmitted = top.emitted;
+        top.emitted = new ArrayList<>();
+        top.locals = locals;
         current.children.clear();
         run(top, () -> content.f(this, 0));
         groups.values().removeIf(g -> g.seen != pass);
@@ -122,6 +127,7 @@ public class Composer {
         Composer previous = active;
         active = this;
         pass++;
+        top.seen = pass;
         stack.clear();
         stack.push(top);
         setKeyHash(top.hash);

@@ -10,6 +10,8 @@ public final class ModifierUtils {
         return Math.round(value);
     }
 
+    public static UiModifier materialize(Composer composer, Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
     public static UiModifier background(Modifier modifier, long color, Object shape) { return BackgroundModifiers.background(modifier, color, shape); }
 
     public static UiModifier backgroundBrush(Modifier modifier, Object brush, Object shape, int mask) { return BackgroundModifiers.brushBackground(modifier, brush, shape, mask); }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's MutableInteractionSource (whether it is pressed), which no registry here serves.
 package unnamed;
 
-public final class PressSource {
+public class PressSource {
     public boolean pressed;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** Colours (Color), a packed centre offset (Offset.Unspecified: the middle) and a radius (infinite: to the edge). */
-public final class RadialFill {
+public class RadialFill {
     public final List colors;
     public final long center;
     public final float radius;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned), which no registry here serves.
 package unnamed;
 
-public final class SpacedArrangement extends LayoutSpec {
+public class SpacedArrangement extends LayoutSpec {
     public final boolean rtlMirror;
     public final Object alignment;
 

@@ -12,7 +12,14 @@ public final class Typography {
     public final TextStyle bodyMedium = style(14, FontWeights.normal);
     public final TextStyle bodySmall = style(12, FontWeights.normal);
     public final TextStyle labelLarge = style(14, FontWeights.medium);
+    public final TextStyle labelMedium = style(12, FontWeights.medium);
+    public final TextStyle labelSmall = style(11, FontWeights.medium);
     public final TextStyle titleStyle = titleLarge;
+    /** Material3's constructor-order letters that ComposeHelpers reads: j bodyLarge, l bodySmall, n labelMedium, o labelSmall. */
+    public final TextStyle j = bodyLarge;
+    public final TextStyle l = bodySmall;
+    public final TextStyle n = labelMedium;
+    public final TextStyle o = labelSmall;
     public final TextStyle bodyStyle = bodyMedium;
 
     private static TextStyle style(float size, FontWeight weight) {

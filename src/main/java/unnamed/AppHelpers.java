@@ -784,7 +784,7 @@ public abstract class AppHelpers implements LineSpanIterator {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ProvidableCompositionLocal providableCompositionLocal = LocalModelFactory.key;
-            ModelFactory modelFactory = (ModelFactory) composer.consume(providableCompositionLocal);
+            ModelHolder modelFactory = (ModelHolder) composer.consume(providableCompositionLocal);
             ModelOwner modelOwner = ComposeResources.rememberModelOwner(composer);
             Object[] objArr = {modelFactory};
             SaverSave save = new SaverSave(5);
@@ -1155,7 +1155,7 @@ public abstract class AppHelpers implements LineSpanIterator {
         }
     }
 
-    public static final void AnimatedSlider(final PageSource uj, final Modifier jg, final Range tf, final FlingSpec dg, final Interval z, final Callback nl, final PageContent tl, Composer composer, final int i) {
+    public static final void AnimatedSlider(final NavigationHandle uj, final Modifier jg, final Range tf, final FlingSpec dg, final Interval z, final Callback nl, final PageContent tl, Composer composer, final int i) {
         composer.startRestartGroup(418450787);
         int i2;
         if ((i & 6) == 0) {
@@ -1219,7 +1219,7 @@ public abstract class AppHelpers implements LineSpanIterator {
         }
     }
 
-    public static final void AnimatedSliderDefault(final PageSource uj, Modifier jg, Range tf, FlingSpec dg, PageContent tl, Composer composer, int i) {
+    public static final void AnimatedSliderDefault(final NavigationHandle uj, Modifier jg, Range tf, FlingSpec dg, PageContent tl, Composer composer, int i) {
         composer.startRestartGroup(-1992133085);
         int i1;
         if ((i & 6) == 0) {

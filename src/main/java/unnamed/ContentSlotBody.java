@@ -14,6 +14,6 @@ public final class ContentSlotBody implements rl0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return content.invoke(holder, composer, ((Integer) changed & 14) << 3);
+        return content.invoke(holder, composer, 0);
     }
 }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppHelpersAndroidTest {
@@ -45,6 +46,7 @@ public class AppHelpersAndroidTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void textBoundsAddUpAcrossMetricSpans() {
         TextPaint paint = new TextPaint();
         paint.setTextSize(20);

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** DotsAnimation's restart: composes it again with the same arguments. */
+public final class DotsAnimationUpdate implements rl0 {
+    private final Modifier modifier;
+    private final float size;
+    private final float spacing;
+    private final int changed;
+
+    public DotsAnimationUpdate(Modifier modifier, float size, float spacing, int changed) {
+        this.modifier = modifier;
+        this.size = size;
+        this.spacing = spacing;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        AppHelpers.DotsAnimation(modifier, size, spacing, (Composer) composer, af0.R(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** ScanBarEffect's restart: composes it again with the same arguments. */
+public final class ScanBarUpdate implements rl0 {
+    private final Modifier modifier;
+    private final int changed;
+    public final int kind;
+
+    public ScanBarUpdate(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        AppHelpers.ScanBarEffect(modifier, (Composer) composer, af0.R(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

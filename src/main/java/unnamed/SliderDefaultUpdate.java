@@ -1,0 +1,28 @@
+package unnamed;
+
+/** AnimatedSliderDefault's restart: composes it again with the same arguments. */
+public final class SliderDefaultUpdate implements rl0 {
+    private final NavigationHandle navigator;
+    private final Modifier modifier;
+    private final Range direction;
+    private final FlingSpec spec;
+    private final PageContent content;
+    private final int changed;
+    public final int kind;
+
+    public SliderDefaultUpdate(NavigationHandle navigator, Modifier modifier, Range direction, FlingSpec spec, PageContent content, int changed, int kind) {
+        this.navigator = navigator;
+        this.modifier = modifier;
+        this.direction = direction;
+        this.spec = spec;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        AppHelpers.AnimatedSliderDefault(navigator, modifier, direction, spec, content, (Composer) composer, af0.R(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** TitleSection's restart: composes it again with the same arguments. */
+public final class TitleSectionUpdate implements rl0 {
+    private final String title;
+    private final Modifier modifier;
+    private final int changed;
+    private final int defaults;
+
+    public TitleSectionUpdate(String title, Modifier modifier, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        AppHelpers.TitleSection(title, modifier, (Composer) composer, af0.R(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}
