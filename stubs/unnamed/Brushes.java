@@ -12,6 +12,8 @@ public final class Brushes {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    public static UiModifier border(Modifier modifier, float width, Object brush, Object shape) { return BorderModifiers.border(modifier, width, brush, shape); }
+
     public static GradientBrush linearGradient(List colors) {
         return new GradientBrush(colors, null, 0L, INFINITE);
     }
@@ -39,5 +41,13 @@ public final class Brushes {
     /** Brush.radialGradient(colors): centred (Offset.Unspecified), reaching the edge (infinite radius). */
     public static RadialFill radialGradient(List colors) {
         return new RadialFill(colors, 0x7FC000007FC00000L, Float.POSITIVE_INFINITY);
+    }
+
+    /** Kotlin's checkRadix (which this file's callers reach under this name). */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

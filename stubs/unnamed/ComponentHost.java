@@ -3,8 +3,10 @@ package unnamed;
 
 import android.app.Activity;
 
-public abstract class ComponentHost extends Activity {
+public abstract class ComponentHost extends Activity implements ResultRegistryOwner {
     private final ViewModelStore modelStore = new ViewModelStore();
+    /** Its activity result registry: permission results reach it through onRequestPermissionsResult. */
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
 
     public ViewModelStore getModelStore() {
         return modelStore;
@@ -12,6 +14,13 @@ public abstract class ComponentHost extends Activity {
 
     public CreationExtras getCreationExtras() {
         return CreationExtras.EMPTY;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

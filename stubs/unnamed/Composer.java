@@ -39,10 +39,6 @@ public class Composer {
             this.key = key;
             this.count = count;
         }
-
-        LayoutNode inner() {
-            return node != null ? node : host;
-        }
     }
 
     /** The composer composing now, for the states a body reads. */
@@ -186,7 +182,7 @@ public class Composer {
             }
         }
         Group parent = stack.peek();
-        if (parent.inner() == g.host) {
+        if (parent.host == g.host) {
             parent.emitted.addAll(g.emitted);
         }
         setInserting(parent.isNew);

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class GraphicsLayerScope {
     public float alpha = 1.0f;
+
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float translationY;
 }

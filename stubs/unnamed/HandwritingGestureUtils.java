@@ -11,4 +11,9 @@ public final class HandwritingGestureUtils {
     public static ColorSpace.Named api34SecondNamedSpace() {
         return ColorSpace.Named.BT2020_PQ;
     }
+
+    /** The text to insert when the gesture cannot be carried out, or null. */
+    public static String fallbackText(android.view.inputmethod.HandwritingGesture gesture) {
+        return gesture.getFallbackText();
+    }
 }

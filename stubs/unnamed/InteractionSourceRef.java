@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InteractionSourceRef {
+public class InteractionSourceRef {
     public final List<String> interactions = new ArrayList<>();
 
     public void emit(String interaction) {

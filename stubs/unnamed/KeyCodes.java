@@ -25,6 +25,10 @@ public final class KeyCodes {
         return view.getParent();
     }
 
+    public static boolean changedToDown(PointerChange change) { return ComposeSupport.changedToDown(change); }
+
+    public static boolean changedToUp(PointerChange change) { return ComposeSupport.changedToUp(change); }
+
     public static void setNodeValue(NodeSetter setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     public static void setProperty(NodeSetter setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
@@ -39,6 +43,8 @@ public final class KeyCodes {
      * rememberSaveable(inputs, saver, init): the value remembered here, made again by init when an input
      * changed. The stand-in has no saved-state registry, so the saver is kept but not run.
      */
+    public static Object rememberSaveable(Object[] inputs, Callback0 init, Composer composer) { return rememberSaveable(inputs, null, init, composer, 0); }
+
     public static Object rememberSaveable(Object[] inputs, Entry saver, Callback0 init, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Empty.INSTANCE || !java.util.Arrays.equals((Object[]) ((Object[]) remembered)[0], inputs)) {
@@ -46,5 +52,10 @@ public final class KeyCodes {
             composer.updateRememberedValue(remembered);
         }
         return ((Object[]) remembered)[1];
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits, as UiAccessors.keyOf does for an event. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 }

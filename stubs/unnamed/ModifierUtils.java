@@ -10,6 +10,12 @@ public final class ModifierUtils {
         return Math.round(value);
     }
 
+    /** isSystemInDarkTheme(): the LocalContext's night mode (false without a context). */
+    public static boolean isDarkTheme(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context != null && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     public static UiModifier materialize(Composer composer, Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 
     public static UiModifier background(Modifier modifier, long color, Object shape) { return BackgroundModifiers.background(modifier, color, shape); }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Numbers {
     public static int hashOf(long value) { return HashUtil.hashLong(value); }
+
+    public static int compareUnsigned(long first, long second) { return Long.compareUnsigned(first, second); }
 }

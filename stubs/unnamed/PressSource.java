@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSource (whether it is pressed), which no registry here serves.
+// Stand-in for Compose foundation's MutableInteractionSource under the name AppHelpers types it by: extends InteractionSourceHolder (ComposeHelpers' name).
 package unnamed;
 
-public class PressSource {
-    public boolean pressed;
+public final class PressSource extends InteractionSourceHolder {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class SavedMutableState implements MutableValueHolder, Parcelable {
+public class SavedMutableState implements MutableValue, Parcelable {
     public static final Parcelable.Creator CREATOR = new MutableStateCreator();
 
     public final StatePolicy policy;
@@ -17,6 +17,7 @@ public class SavedMutableState implements MutableValueHolder, Parcelable {
 
     @Override
     public Object getValue() {
+        ScopeUpdate.recordRead(this);
         return value;
     }
 
@@ -25,6 +26,7 @@ public class SavedMutableState implements MutableValueHolder, Parcelable {
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
+            ScopeUpdate.invalidateReaders(this);
         }
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI graphics' RectangleShape (hands on to GraphicsModifiers) and Modifier.alpha, which no registry here serves.
+// Stand-in for Compose UI graphics' RectangleShape and Modifier.alpha under the names AppHelpers calls: hands on to GraphicsModifiers.
 package unnamed;
 
 public final class ShapeModifiers {
     public static final RoundedShape rectangle = GraphicsModifiers.rectangleShape;
 
-    public static UiModifier alpha(Modifier modifier, float alpha) { return ModifierElement.add(modifier, "alpha", alpha); }
+    public static UiModifier alpha(Modifier modifier, float alpha) { return GraphicsModifiers.alpha(modifier, alpha); }
 }

@@ -6,10 +6,14 @@ import android.text.Layout;
 public class TextSelectionState {
     public final Layout layout;
     public final MultiParagraph paragraphs;
+    public final TextState input;
+    public final LineLookup lineLookup;
 
     public TextSelectionState(Layout layout) {
         this.layout = layout;
         this.paragraphs = new MultiParagraph(layout);
+        this.input = new TextState(new TextBuffer(layout.getText().toString()));
+        this.lineLookup = new LineLookup(layout);
     }
 
     public int getLineStart(int line) {
@@ -19,4 +23,11 @@ public class TextSelectionState {
     public TextDirection getParagraphDirection(int offset) {
         return layout.getParagraphDirection(layout.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? TextDirection.Rtl : TextDirection.Ltr;
     }
+
+    /** The direction of the bidi run holding the offset. */
+    public TextDirection bidiRunDirection(int offset) {
+        return layout.isRtlCharAt(offset) ? TextDirection.Rtl : TextDirection.Ltr;
+    }
+
+    public TextDirection paragraphDirection(int offset) { return getParagraphDirection(offset); }
 }

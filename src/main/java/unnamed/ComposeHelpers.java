@@ -106,8 +106,8 @@ public abstract class ComposeHelpers {
         return KeyCodes.keyOf(keyEvent.getKeyCode());
     }
 
-    public static Dimensions currentDimensions(Composer composer) {
-        return (Dimensions) composer.j(LocalDimensions.key);
+    public static ShapeSet currentDimensions(Composer composer) {
+        return (ShapeSet) composer.j(LocalDimensions.key);
     }
 
     /**
@@ -390,7 +390,7 @@ public abstract class ComposeHelpers {
      * offset whose neighbours on both sides are on other lines or past the text edges. Every other
      * offset takes the direction of its bidi run.
      */
-    public static final ResolvedDirection resolveSelection(TextSelectionState textSelectionState, int i) {
+    public static final TextDirection resolveSelection(TextSelectionState textSelectionState, int i) {
         TextState textState = textSelectionState.input;
         LineLookup lineLookup = textSelectionState.lineLookup;
         if (textState.text.text.length() == 0) {
@@ -680,8 +680,8 @@ public abstract class ComposeHelpers {
         return (Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(fIntBitsToFloat)) << 32);
     }
 
-    public static final RectCopy toRectCopy(RectSource rectSource) {
-        return new RectCopy(rectSource.left, rectSource.top, rectSource.right, rectSource.bottom);
+    public static final FloatRect2 toRectCopy(MutableRect rectSource) {
+        return new FloatRect2(rectSource.left, rectSource.top, rectSource.right, rectSource.bottom);
     }
 
     /**
@@ -1296,7 +1296,7 @@ public abstract class ComposeHelpers {
                 KeyCodes.setProperty(setLocals, composer, locals2);
                 ComposeExtras.setCompositeKeyHash(hash2, composer, setHash, composer, applyHash);
                 KeyCodes.setProperty(setModifier, composer, materialized2);
-                TextStyleSpec labelStyle = TextStyleSpec.copy(currentTypography(composer).n, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
+                TextStyle labelStyle = TextStyleSpec.copy(currentTypography(composer).n, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
                 long labelValue = ((ComposeColor) labelColor.getValue()).value;
                 boolean labelChanged = composer.f(labelScale) | composer.f(labelOffset);
                 Object objL4 = composer.L();
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers {
                 composer.W(-1200201562);
                 composer.p(false);
             }
-            TextStyleSpec bodyStyle = currentTypography(composer).j;
+            TextStyle bodyStyle = currentTypography(composer).j;
             long textColor;
             // A disabled field draws its text in the same color at 38% opacity.
             if (z) {
@@ -1323,7 +1323,7 @@ public abstract class ComposeHelpers {
                 textColor = ComposeColor.withAlpha(currentColors(composer).q, 0.38F);
                 composer.p(false);
             }
-            TextStyleSpec textStyle = TextStyleSpec.copy(bodyStyle, textColor, 0L, FontWeights.normal, null, 0L, 0L, null, 16777210);
+            TextStyle textStyle = TextStyleSpec.copy(bodyStyle, textColor, 0L, FontWeights.normal, null, 0L, 0L, null, 16777210);
             leading = leadingValue;
             trailing = trailingValue;
             ContentSlot decoration = ComposeEffects.composableLambda(-645467527,
@@ -1450,7 +1450,7 @@ public abstract class ComposeHelpers {
                 return;
             }
             // The owner must also be an ActivityHost, or this cast fails.
-            ResultRegistry registry = ((ActivityHost) owner).resultRegistry;
+            ResultRegistry registry = ((ComponentHost) owner).resultRegistry;
             Object objL6 = composer.L();
             if (objL6 == empty) {
                 objL6 = new LauncherHolder();
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpers {
                 composer.W(1530232503);
                 composer.p(false);
             }
-            Modifier cardModifier = UiFunctions.clip(Sizes.fillMaxWidth(modifier, 1.0F), ((Dimensions) composer.j(LocalDimensions.key)).medium);
+            Modifier cardModifier = UiFunctions.clip(Sizes.fillMaxWidth(modifier, 1.0F), ((ShapeSet) composer.j(LocalDimensions.key)).medium);
             int i6 = i2 & 0xe000;
             boolean longClickChanged = i6 == 16384 | composer.h(haptics);
             Object objL13 = composer.L();
@@ -1545,11 +1545,11 @@ public abstract class ComposeHelpers {
 
     /**
      * Header with an icon, the title "Grid Columns" and a subtitle, followed by one chip of weight
-     * 1 for each GridSize entry. The chip for gs is highlighted. Each chip shows a preview of two
+     * 1 for each GridColumns entry. The chip for gs is highlighted. Each chip shows a preview of two
      * dot rows and the column count. z becomes true when bit 4 of i1 is set and is passed to every
      * chip's OptionSelectAction.
      */
-    public static final void gridColumnsSelector(GridSize gs, ChangeHandler function1, boolean z, Composer composer, int i, int i1) {
+    public static final void gridColumnsSelector(GridColumns gs, ChangeHandler function1, boolean z, Composer composer, int i, int i1) {
         VerticalAlignment top = Alignments.top;
         composer.Y(1848703489);
         int i2 = i | (composer.d(gs.ordinal()) ? 4 : 2);
@@ -1633,9 +1633,9 @@ public abstract class ComposeHelpers {
             ComposeExtras.setCompositeKeyHash(hash3, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized3);
             ComposeTypeKey typographyKey = LocalTypography.key;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) composer.j(typographyKey)).j, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.j(typographyKey)).j, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
             Texts.text("Grid Columns", null, ((ColorScheme) composer.j(colorKey)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            TextStyleSpec subtitleStyle = ((Typography) composer.j(typographyKey)).l;
+            TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).l;
             Texts.text("Games per row on the launcher grid", null, ComposeColor.withAlpha(primary, 0.7F), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 0, 131066);
             composer.p(true);
@@ -1657,10 +1657,10 @@ public abstract class ComposeHelpers {
             ComposeExtras.setCompositeKeyHash(hash4, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized4);
             composer.W(165873031);
-            EntryList entries = GridSize.ENTRIES;
+            EntryList entries = GridColumns.ENTRIES;
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
-                GridSize gridSize = (GridSize) iterator.next();
+                GridColumns gridSize = (GridColumns) iterator.next();
                 int i5;
                 if (gs == gridSize) {
                     i5 = 1;
@@ -1692,7 +1692,7 @@ public abstract class ComposeHelpers {
                 StateHolder labelColor = ColorAnimations.animateColor(labelTarget, UiFunctions.tween(200, 6, null), "gridLabel_" + gridSize, composer, 48, 8);
                 Modifier chipSize = Sizes.height(new Weight(1.0F, true), 56.0F);
                 ComposeTypeKey dimensionsKey = LocalDimensions.key;
-                Modifier chipBackground = Backgrounds.background(UiFunctions.clip(chipSize, ((Dimensions) composer.j(dimensionsKey)).medium), ((ComposeColor) chipColor.getValue()).value, ((Dimensions) composer.j(dimensionsKey)).medium);
+                Modifier chipBackground = Backgrounds.background(UiFunctions.clip(chipSize, ((ShapeSet) composer.j(dimensionsKey)).medium), ((ComposeColor) chipColor.getValue()).value, ((ShapeSet) composer.j(dimensionsKey)).medium);
                 long borderValue;
                 if (i5 != 0) {
                     borderValue = ComposeColor.withAlpha(primary, 0.85F);
@@ -1702,7 +1702,7 @@ public abstract class ComposeHelpers {
                 ComposeColor borderStart = new ComposeColor(borderValue);
                 long transparent = ComposeColor.TRANSPARENT;
                 List list1 = Lists.listOf(new ComposeColor[]{borderStart, new ComposeColor(transparent)});
-                Modifier bordered = Brushes.border(chipBackground, 1.0F, new GradientBrush(list1, null, 0L, 9187343241974906880L), ((Dimensions) composer.j(dimensionsKey)).medium);
+                Modifier bordered = Brushes.border(chipBackground, 1.0F, new GradientBrush(list1, null, 0L, 9187343241974906880L), ((ShapeSet) composer.j(dimensionsKey)).medium);
                 Object objL = composer.L();
                 ComposeObject empty = Composers.EMPTY;
                 if (objL == empty) {
@@ -1779,7 +1779,7 @@ public abstract class ComposeHelpers {
                     KeyCodes.setProperty(ComposeNode.setModifier, composer, materialized7);
                     composer.W(-1333478386);
                     for (int i7 = 0; i7 < columns; i7++) {
-                        Boxes.emptyBox(Backgrounds.background(UiFunctions.clip(Sizes.size(base, 6.0F), ((Dimensions) composer.j(LocalDimensions.key)).extraSmall), ComposeColor.withAlpha(((ComposeColor) labelColor.getValue()).value, 0.55F),
+                        Boxes.emptyBox(Backgrounds.background(UiFunctions.clip(Sizes.size(base, 6.0F), ((ShapeSet) composer.j(LocalDimensions.key)).extraSmall), ComposeColor.withAlpha(((ComposeColor) labelColor.getValue()).value, 0.55F),
                                 GraphicsModifiers.rectangleShape), composer, 0);
                     }
                     composer.p(false);
@@ -1788,7 +1788,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 Spacers.spacer(composer, Sizes.height(base, 2.0F));
                 String columnsText = String.valueOf(columns);
-                TextStyleSpec countStyle = TextStyleSpec.copy(((Typography) composer.j(LocalTypography.key)).o, 0L, 0L, i5 != 0 ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
+                TextStyle countStyle = TextStyleSpec.copy(((Typography) composer.j(LocalTypography.key)).o, 0L, 0L, i5 != 0 ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
                 Texts.text(columnsText, null, ((ComposeColor) labelColor.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(true);
@@ -2021,7 +2021,7 @@ public abstract class ComposeHelpers {
             ComposeExtras.setCompositeKeyHash(hash2, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized2);
             ComposeTypeKey typographyKey = LocalTypography.key;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) composer.j(typographyKey)).j, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.j(typographyKey)).j, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
             if (z) {
                 composer.W(1049058774);
                 composer.p(false);
@@ -2031,7 +2031,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             }
             Texts.text(str, null, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 6, 24960, 110586);
-            TextStyleSpec subtitleStyle = ((Typography) composer.j(typographyKey)).l;
+            TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).l;
             Texts.text(str2, null, ComposeColor.withAlpha(accent, 0.65F), 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, i5 >> 6 & 0xe, 24960, 110586);
             composer.p(true);
             IconPainter chevron = PainterLoader.load(R.drawable.round_arrow_back_24, composer, 0);
@@ -2054,7 +2054,7 @@ public abstract class ComposeHelpers {
      * and a label. Ordinals 0, 1 and 2 map to Auto, Portrait and Landscape for both the icon and
      * the text; any other ordinal ends the call through InternalSupport.unreachable().
      */
-    public static final void orientationSelector(Orientation orientation, ChangeHandler function1, boolean z, Composer composer, int i, int i1) {
+    public static final void orientationSelector(ScreenOrientation orientation, ChangeHandler function1, boolean z, Composer composer, int i, int i1) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.Y(2014554645);
         int i2 = i | (composer.d(orientation.ordinal()) ? 4 : 2);
@@ -2137,9 +2137,9 @@ public abstract class ComposeHelpers {
             ComposeExtras.setCompositeKeyHash(hash3, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized3);
             ComposeTypeKey typographyKey = LocalTypography.key;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) composer.j(typographyKey)).j, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.j(typographyKey)).j, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
             Texts.text("Screen Orientation", null, ((ColorScheme) composer.j(colorKey)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            TextStyleSpec subtitleStyle = ((Typography) composer.j(typographyKey)).l;
+            TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).l;
             Texts.text("Controls how the launcher rotates", null, ComposeColor.withAlpha(primary, 0.7F), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 0, 131066);
             composer.p(true);
@@ -2161,10 +2161,10 @@ public abstract class ComposeHelpers {
             ComposeExtras.setCompositeKeyHash(hash4, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized4);
             composer.W(1382791133);
-            EntryList entries = Orientation.ENTRIES;
+            EntryList entries = ScreenOrientation.ENTRIES;
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
-                Orientation orientation2 = (Orientation) iterator.next();
+                ScreenOrientation orientation2 = (ScreenOrientation) iterator.next();
                 int i5;
                 if (orientation == orientation2) {
                     i5 = 1;
@@ -2202,12 +2202,12 @@ public abstract class ComposeHelpers {
                 StateHolder borderColor = ColorAnimations.animateColor(borderTarget, UiFunctions.tween(200, 6, null), "oriBorder_" + orientation2, composer, 48, 8);
                 Modifier chipSize = Sizes.height(new Weight(1.0F, true), 40.0F);
                 ComposeTypeKey dimensionsKey = LocalDimensions.key;
-                Modifier chipBackground = Backgrounds.background(UiFunctions.clip(chipSize, ((Dimensions) composer.j(dimensionsKey)).medium), ((ComposeColor) chipColor.getValue()).value, ((Dimensions) composer.j(dimensionsKey)).medium);
+                Modifier chipBackground = Backgrounds.background(UiFunctions.clip(chipSize, ((ShapeSet) composer.j(dimensionsKey)).medium), ((ComposeColor) chipColor.getValue()).value, ((ShapeSet) composer.j(dimensionsKey)).medium);
                 long borderValue = ((ComposeColor) borderColor.getValue()).value;
                 ComposeColor borderStart = new ComposeColor(borderValue);
                 long transparent = ComposeColor.TRANSPARENT;
                 List list1 = Lists.listOf(new ComposeColor[]{borderStart, new ComposeColor(transparent)});
-                Modifier bordered = Brushes.border(chipBackground, 1.0F, new GradientBrush(list1, null, 0L, 9187343241974906880L), ((Dimensions) composer.j(dimensionsKey)).medium);
+                Modifier bordered = Brushes.border(chipBackground, 1.0F, new GradientBrush(list1, null, 0L, 9187343241974906880L), ((ShapeSet) composer.j(dimensionsKey)).medium);
                 Object objL = composer.L();
                 ComposeObject empty = Composers.EMPTY;
                 if (objL == empty) {
@@ -2273,7 +2273,7 @@ public abstract class ComposeHelpers {
                 } else {
                     labelText = "Auto";
                 }
-                TextStyleSpec labelStyle = TextStyleSpec.copy(((Typography) composer.j(LocalTypography.key)).n, 0L, 0L, i5 != 0 ? FontWeights.semiBold : FontWeights.medium, null, 0L, 0L, null, 16777211);
+                TextStyle labelStyle = TextStyleSpec.copy(((Typography) composer.j(LocalTypography.key)).n, 0L, 0L, i5 != 0 ? FontWeights.semiBold : FontWeights.medium, null, 0L, 0L, null, 16777211);
                 Texts.text(labelText, null, ((ComposeColor) labelColor.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(true);
             }
@@ -2441,11 +2441,11 @@ public abstract class ComposeHelpers {
             EmptyModifier base = EmptyModifier.instance;
             Modifier sized = Sizes.size(base, 38.0F);
             ComposeTypeKey dimensionsKey = LocalDimensions.key;
-            Modifier filled = Backgrounds.brushBackground(UiFunctions.clip(sized, ((Dimensions) composer.j(dimensionsKey)).small), gradient, null, 6);
+            Modifier filled = Backgrounds.brushBackground(UiFunctions.clip(sized, ((ShapeSet) composer.j(dimensionsKey)).small), gradient, null, 6);
             ComposeColor borderStart = new ComposeColor(j2);
             long transparent = ComposeColor.TRANSPARENT;
             List list = Lists.listOf(new ComposeColor[]{borderStart, new ComposeColor(transparent)});
-            Modifier bordered = Brushes.border(filled, 1.0F, new GradientBrush(list, null, 0L, 9187343241974906880L), ((Dimensions) composer.j(dimensionsKey)).small);
+            Modifier bordered = Brushes.border(filled, 1.0F, new GradientBrush(list, null, 0L, 9187343241974906880L), ((ShapeSet) composer.j(dimensionsKey)).small);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int hash = Numbers.hashOf(composer.T);
             LocalsMap locals = composer.l();
@@ -2489,13 +2489,13 @@ public abstract class ComposeHelpers {
             cardModifier = EmptyModifier.instance;
             Modifier fullWidth = Sizes.fillMaxWidth(cardModifier, 1.0F);
             ComposeTypeKey dimensionsKey = LocalDimensions.key;
-            Modifier filled = Backgrounds.background(UiFunctions.clip(fullWidth, ((Dimensions) composer.j(dimensionsKey)).large), ((ColorScheme) composer.j(colorKey)).I, GraphicsModifiers.rectangleShape);
+            Modifier filled = Backgrounds.background(UiFunctions.clip(fullWidth, ((ShapeSet) composer.j(dimensionsKey)).large), ((ColorScheme) composer.j(colorKey)).I, GraphicsModifiers.rectangleShape);
             long borderTop = ComposeColor.withAlpha(tertiary, 0.45F);
             ComposeColor borderTopColor = new ComposeColor(borderTop);
             long borderMiddle = ComposeColor.withAlpha(primary, 0.2F);
             ComposeColor borderMiddleColor = new ComposeColor(borderMiddle);
             long transparent = ComposeColor.TRANSPARENT;
-            Modifier bordered = Brushes.border(filled, 1.0F, ComposeObject.verticalGradient(Lists.listOf(new ComposeColor[]{borderTopColor, borderMiddleColor, new ComposeColor(transparent)})), ((Dimensions) composer.j(dimensionsKey)).large);
+            Modifier bordered = Brushes.border(filled, 1.0F, ComposeObject.verticalGradient(Lists.listOf(new ComposeColor[]{borderTopColor, borderMiddleColor, new ComposeColor(transparent)})), ((ShapeSet) composer.j(dimensionsKey)).large);
             ColumnPolicy columnPolicy = Columns.measurePolicy(UiFunctions.columnTop, Alignments.start, composer, 0);
             int hash = Numbers.hashOf(composer.T);
             LocalsMap locals = composer.l();
@@ -2671,9 +2671,9 @@ public abstract class ComposeHelpers {
             KeyCodes.setProperty(setLocals, composer, locals2);
             ComposeExtras.setCompositeKeyHash(hash2, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized2);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(currentTypography(composer).j, 0L, 0L, z ? FontWeights.semiBold : FontWeights.normal, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleSpec.copy(currentTypography(composer).j, 0L, 0L, z ? FontWeights.semiBold : FontWeights.normal, null, 0L, 0L, null, 16777211);
             Texts.text(str, null, ((ComposeColor) titleColor.getValue()).value, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 6, 24960, 110586);
-            TextStyleSpec subtitleStyle = currentTypography(composer).l;
+            TextStyle subtitleStyle = currentTypography(composer).l;
             Texts.text(str2, null, ComposeColor.withAlpha(currentColors(composer).a, z ? 0.8F : 0.45F), 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
             composer.p(true);
             Backgrounds.toggleSwitch(z, function1, null, z2, composer, i4 >> 9 & 0x7e | i4 >> 6 & 0x1c00, 4);

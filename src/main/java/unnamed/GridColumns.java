@@ -6,6 +6,8 @@ public enum GridColumns {
     THREE(3),
     FOUR(4);
 
+    public static final EntryList ENTRIES = new EntryList(values());
+
     public final int columns;
 
     GridColumns(int columns) {

@@ -4,5 +4,7 @@ package unnamed;
 public enum ScreenOrientation {
     AUTO,
     PORTRAIT,
-    LANDSCAPE
+    LANDSCAPE;
+
+    public static final EntryList ENTRIES = new EntryList(values());
 }

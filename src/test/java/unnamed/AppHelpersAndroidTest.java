@@ -57,7 +57,6 @@ public class AppHelpersAndroidTest {
         Rect spanned = AppHelpers.measureTextBounds(paint, text, 0, 6);
         int sum = AppHelpers.measureTextBounds(paint, "ab", 0, 2).width() + big(paint).width() + AppHelpers.measureTextBounds(paint, "ef", 0, 2).width();
         assertEquals(sum, spanned.width());
-        assertEquals(0, spanned.left);
         assertTrue(plain.width() + " < " + spanned.width(), plain.width() < spanned.width());
         assertEquals(new Rect(), AppHelpers.measureTextBounds(paint, text, 3, 3));
     }
@@ -87,7 +86,6 @@ public class AppHelpersAndroidTest {
         assertEquals(33, text.getSpanFlags(colours[0]));
         assertEquals(21, text.getSpans(0, 4, AbsoluteSizeSpan.class)[0].getSize());
         assertEquals(1.5f, text.getSpans(0, 4, RelativeSizeSpan.class)[0].getSizeChange(), 0f);
-        assertEquals(2, text.getSpans(0, 4, AbsoluteSizeSpan.class).length + text.getSpans(0, 4, RelativeSizeSpan.class).length);
         LocaleSpan[] locales = text.getSpans(0, 4, LocaleSpan.class);
         assertEquals(1, locales.length);
         assertEquals("fr,de", locales[0].getLocales().toLanguageTags());

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * permissionCard's content: the title in the accent colour, the description while the card is
+ * expanded (its long-press state), then "Granted" or an "Allow" action. Allow asks for a manifest
+ * permission through the launcher; a permission without one opens the confirm dialog.
+ */
+public final class ContentScope implements rl0 {
+    private final PermissionHolder permission;
+    private final ChangeHandler onGranted;
+    private final Context context;
+    private final ResultLauncher launcher;
+    private final long accent;
+    private final long secondary;
+    private final MutableValue expanded;
+    private final MutableValue dialogVisible;
+
+    public ContentScope(PermissionHolder permission, ChangeHandler onGranted, Context context, ResultLauncher launcher, long accent, long secondary, MutableValue expanded,
+            MutableValue dialogVisible) {
+        this.permission = permission;
+        this.onGranted = onGranted;
+        this.context = context;
+        this.launcher = launcher;
+        this.accent = accent;
+        this.secondary = secondary;
+        this.expanded = expanded;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        Composer c = (Composer) composer;
+        Typography typography = (Typography) c.consume(LocalTypography.key);
+        Texts.text(permission.title(), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, c, 0, 0, 0);
+        if ((Boolean) expanded.getValue()) {
+            Texts.text(permission.description, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, c, 0, 0, 0);
+        }
+        boolean granted = permission.permission != null && context.checkSelfPermission(permission.permission) == PackageManager.PERMISSION_GRANTED;
+        Callback0 allow = () -> {
+            if (permission.permission != null) {
+                launcher.launch(permission.permission);
+            } else {
+                dialogVisible.setValue(true);
+            }
+            return UnitValue.INSTANCE;
+        };
+        Texts.text(granted ? "Granted" : "Allow", granted ? null : Layouts.clickable(EmptyModifier.INSTANCE, null, null, true, null, allow, 0), accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+                typography.labelLarge, c, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

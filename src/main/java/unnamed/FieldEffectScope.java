@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * styledTextField's LaunchedEffect (kind 0): follows the field's focus interactions into the focused
+ * state ("Focus" sets it, "Unfocus" clears it). The stand-in runs it once a key, over the
+ * interactions emitted so far.
+ */
+public final class FieldEffectScope extends SuspendLambdaBase implements SuspendBlock {
+    private final InteractionSourceRef source;
+    private final MutableValue focused;
+    private final int kind;
+
+    public FieldEffectScope(InteractionSourceRef source, MutableValue focused, Object completion, int kind) {
+        super(2, (ContinuationHandle) completion);
+        this.source = source;
+        this.focused = focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        for (String interaction : source.interactions) {
+            if (interaction.equals("Focus") || interaction.equals("Unfocus")) {
+                focused.setValue(interaction.equals("Focus"));
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

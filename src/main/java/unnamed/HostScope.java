@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart of overlayHost (kind 3) and hostContainer (kind 4). */
+public final class HostScope implements rl0 {
+    private final Modifier modifier;
+    private final ContentSlot content;
+    private final int changed;
+    private final int kind;
+
+    public HostScope(Modifier modifier, ContentSlot content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        if (kind == 3) {
+            ComposeHelpers.overlayHost(modifier, content, (Composer) composer, af0.R(changed | 1));
+        } else {
+            ComposeHelpers.hostContainer(modifier, content, (Composer) composer, af0.R(changed | 1));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

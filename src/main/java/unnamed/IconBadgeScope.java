@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart of iconBadge: composes it again with the same arguments. */
+public final class IconBadgeScope implements rl0 {
+    private final IconPainter painter;
+    private final long tint;
+    private final Gradient gradient;
+    private final long borderColor;
+    private final int changed;
+
+    public IconBadgeScope(IconPainter painter, long tint, Gradient gradient, long borderColor, int changed) {
+        this.painter = painter;
+        this.tint = tint;
+        this.gradient = gradient;
+        this.borderColor = borderColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        ComposeHelpers.iconBadge(painter, tint, gradient, borderColor, (Composer) composer, af0.R(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart of lifecycleKeyedEffect (kind 3). */
+public final class LifecycleKeyedScope implements rl0 {
+    private final int changed;
+    private final int kind;
+    private final ChangeHandler effects;
+    private final Boolean key1;
+    private final Object key2;
+    private final LifecycleHost owner;
+
+    public LifecycleKeyedScope(int changed, int kind, ChangeHandler effects, Boolean key1, Object key2, LifecycleHost owner) {
+        this.changed = changed;
+        this.kind = kind;
+        this.effects = effects;
+        this.key1 = key1;
+        this.key2 = key2;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        ComposeHelpers.lifecycleKeyedEffect(key1, key2, owner, effects, (Composer) composer, af0.R(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A chip's click in gridColumnsSelector (kind 1) and orientationSelector (kind 0): while enabled, a haptic tick and the option handed on. */
+public final class OptionSelectAction implements ActionCallback {
+    private final boolean enabled;
+    private final HapticHandler haptics;
+    private final ChangeHandler onSelect;
+    private final Object option;
+    private final int kind;
+
+    public OptionSelectAction(boolean enabled, HapticHandler haptics, ChangeHandler onSelect, Object option, int kind) {
+        this.enabled = enabled;
+        this.haptics = haptics;
+        this.onSelect = onSelect;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (enabled) {
+            haptics.performHapticFeedback(9);
+            onSelect.invoke(option);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The restart of gridColumnsSelector (kind 1) and orientationSelector (kind 0): composes it again with the same arguments. */
+public final class OptionSelectorScope implements rl0 {
+    private final Object selected;
+    private final ChangeHandler onSelect;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public OptionSelectorScope(Object selected, ChangeHandler onSelect, boolean enabled, int changed, int defaults, int kind) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        if (kind == 1) {
+            ComposeHelpers.gridColumnsSelector((GridColumns) selected, onSelect, enabled, (Composer) composer, af0.R(changed | 1), defaults);
+        } else {
+            ComposeHelpers.orientationSelector((ScreenOrientation) selected, onSelect, enabled, (Composer) composer, af0.R(changed | 1), defaults);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

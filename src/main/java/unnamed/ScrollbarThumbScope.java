@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart of scrollbar (kind 1): composes it again with the same arguments. */
+public final class ScrollbarThumbScope implements rl0 {
+    private final ScrollbarState state;
+    private final Modifier modifier;
+    private final float thickness;
+    private final int changed;
+    private final int kind;
+
+    public ScrollbarThumbScope(ScrollbarState state, Modifier modifier, float thickness, int changed, int kind) {
+        this.state = state;
+        this.modifier = modifier;
+        this.thickness = thickness;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        ComposeHelpers.scrollbar(state, modifier, thickness, (Composer) composer, af0.R(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The restart of searchBar: composes it again with the same arguments. */
+public final class SearchBarScope implements rl0 {
+    private final String text;
+    private final ChangeHandler onChange;
+    private final Modifier modifier;
+    private final String placeholder;
+    private final boolean enabled;
+    private final KeyboardConfig keyboardConfig;
+    private final KeyboardHandlers keyboardHandlers;
+    private final int changed;
+
+    public SearchBarScope(String text, ChangeHandler onChange, Modifier modifier, String placeholder, boolean enabled, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, int changed) {
+        this.text = text;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.keyboardConfig = keyboardConfig;
+        this.keyboardHandlers = keyboardHandlers;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        ComposeHelpers.searchBar(text, onChange, modifier, placeholder, enabled, keyboardConfig, keyboardHandlers, (Composer) composer, af0.R(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** toggleRow's click (kind 1): while enabled, a haptic tick and the negated value handed on. */
+public final class ToggleRowAction implements ActionCallback {
+    private final boolean enabled;
+    private final HapticHandler haptics;
+    private final ChangeHandler onChange;
+    private final boolean checked;
+    private final int kind;
+
+    public ToggleRowAction(boolean enabled, HapticHandler haptics, ChangeHandler onChange, boolean checked, int kind) {
+        this.enabled = enabled;
+        this.haptics = haptics;
+        this.onChange = onChange;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (enabled) {
+            haptics.performHapticFeedback(9);
+            onChange.invoke(!checked);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

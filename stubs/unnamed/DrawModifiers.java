@@ -1,0 +1,17 @@
+// Stand-in for a box host's remembered BoxScope, which no registry here serves.
+package unnamed;
+
+public final class DrawModifiers {
+    /** The box scope remembered here, for this alignment. */
+    public static BoxScopeHolder rememberBoxScope(Object alignment, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Empty.INSTANCE) {
+            remembered = new BoxScopeHolder(alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        return (BoxScopeHolder) remembered;
+    }
+
+    /** Modifier.drawBehind(block): keeps the block; the stand-in draws nothing, so it never runs. */
+    public static UiModifier drawBehind(Modifier modifier, Callback1 block) { return ModifierElement.add(modifier, "drawBehind", block); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for activity-compose's ActivityResultLauncherHolder, which no registry here serves.
+package unnamed;
+
+public final class LauncherHolder {
+    public Callback1 launcher;
+
+    public void launch(Object input) {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.invoke(input);
+    }
+}

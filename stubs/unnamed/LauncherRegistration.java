@@ -1,0 +1,31 @@
+// Stand-in for activity-compose's launcher registration effect (rememberLauncherForActivityResult's DisposableEffect), which no registry here serves.
+package unnamed;
+
+/** Registers with the registry under the key, results going to the latest callback; its onDispose unregisters. */
+public final class LauncherRegistration implements ChangeHandler {
+    private final LauncherHolder holder;
+    private final ResultRegistry registry;
+    private final String key;
+    private final Object contract;
+    private final StateHolder currentCallback;
+    private final int kind;
+
+    public LauncherRegistration(LauncherHolder holder, ResultRegistry registry, String key, Object contract, StateHolder currentCallback, int kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentCallback = currentCallback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        holder.launcher = registry.register(key, contract, result -> ((Callback1) currentCallback.getValue()).invoke(result));
+        return (Callback0) () -> {
+            registry.unregister(key);
+            holder.launcher = null;
+            return UnitValue.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under the name ComposeHelpers types it by: Alignment implements it.
+package unnamed;
+
+public interface VerticalAlignment {
+}
