@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ComponentActivity (its view-model store), which no registry here serves as a jar.
+// Stand-in for AndroidX's ComponentActivity (its view-model store and activity result registry), which no registry here serves as a jar.
 package unnamed;
 
 import android.app.Activity;
