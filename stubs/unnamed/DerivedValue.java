@@ -11,6 +11,7 @@ public class DerivedValue implements StateHolder {
     // Nothing is cached: each read runs the calculation on the states as they are now.
     @Override
     public Object getValue() {
+        ScopeUpdate.recordRead(this);
         return calculation.invoke();
     }
 }

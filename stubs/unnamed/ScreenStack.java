@@ -13,9 +13,12 @@ public final class ScreenStack {
 
     public void push(Screen screen) {
         items.add(screen);
+        ScopeUpdate.invalidateReaders(currentScreen);
     }
 
     public boolean pop() {
-        return !items.isEmpty() && items.remove(items.size() - 1) != null;
+        boolean popped = !items.isEmpty() && items.remove(items.size() - 1) != null;
+        ScopeUpdate.invalidateReaders(currentScreen);
+        return popped;
     }
 }

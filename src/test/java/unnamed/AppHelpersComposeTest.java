@@ -147,7 +147,6 @@ public class AppHelpersComposeTest {
         assertEquals(Alignments.topStart, given.value("alignment"));
         assertEquals("slideVertical", ((Callback) given.value("transition")).invoke(null));
         navigator.navigator.push(screen("Games"));
-        ScopeUpdate.invalidateReaders(navigator.navigator);
         comp.recompose();
         assertEquals("Games", comp.root.children.get(0).children.get(0).text);
         assertSame(navigator.navigator.currentScreen.getValue(), comp.root.children.get(1).value("key"));

@@ -13,13 +13,16 @@ public class MainActivityStart {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(MainActivityStart.class);
         if (!result.wasSuccessful()) {
-            throw new IllegalStateException(result.getFailures().get(0).getTrace());
+            System.err.println(result.getFailures().get(0).getTrace());
         }
+        // Robolectric's looper threads never end by themselves.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(activity.composition.dump());
+        System.out.flush();
     }
 }
