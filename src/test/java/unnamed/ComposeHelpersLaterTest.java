@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import off.kys.openarcade.R;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.KoinApplication;
@@ -46,6 +47,12 @@ public class ComposeHelpersLaterTest {
 
     private static DiScope scope(Module module) {
         return new DiScope(KoinApplication.Companion.init().modules(module).getKoin().getScopeRegistry().getRootScope());
+    }
+
+    // Koin is global to the process: stop it so that MainActivity's own start is not met by this one.
+    @After
+    public void stopDi() {
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
