@@ -5,15 +5,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ChannelSegmentBase {
     public final long id;
-    public final ChannelSegment previous;
-    public final int pointers;
     /** How many slots were cleaned; once all are, the segment holds nothing more. */
     public final AtomicInteger cleaned = new AtomicInteger();
 
     public ChannelSegmentBase(long id, ChannelSegment previous, int pointers) {
         this.id = id;
-        this.previous = previous;
-        this.pointers = pointers;
     }
 
     public abstract int slotCount();

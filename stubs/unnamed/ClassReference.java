@@ -15,6 +15,6 @@ public final class ClassReference {
 
     @Override
     public int hashCode() {
-        return javaClass == null ? 0 : javaClass.hashCode();
+        return javaClass.hashCode();
     }
 }

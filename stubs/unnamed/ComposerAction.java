@@ -4,18 +4,15 @@ package unnamed;
 public final class ComposerAction implements Callback1 {
     public final MessageComposer node;
     public final int kind;
-    public final PropertyReceiver receiver;
 
     public ComposerAction(MessageComposer node, int kind) {
         this.node = node;
         this.kind = kind;
-        this.receiver = null;
     }
 
     public ComposerAction(MessageComposer node, PropertyReceiver receiver) {
         this.node = node;
         this.kind = -1;
-        this.receiver = receiver;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ComposerCommand implements Callback0 {
-    public final MessageComposer node;
-    public final int kind;
-
     public ComposerCommand(MessageComposer node, int kind) {
-        this.node = node;
-        this.kind = kind;
     }
 
     /** Focus, keyboard, clipboard and selection handles are outside the stand-in; the action reports it was handled. */

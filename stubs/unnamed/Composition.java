@@ -16,7 +16,6 @@ public final class Composition {
     public final LayoutNode root = new LayoutNode();
     public final Composer composer;
     final LinkedHashSet<ScopeUpdate> invalid = new LinkedHashSet<>();
-    private rl0 content;
 
     /** A composition whose LocalContext is the given context (may be null). */
     public Composition(Context context) {
@@ -27,7 +26,6 @@ public final class Composition {
 
     /** Composes content (a Function2 taking the composer and the changed flags), as setContent does. */
     public Composition setContent(rl0 content) {
-        this.content = content;
         invalid.clear();
         composer.composeRoot(content);
         return this;

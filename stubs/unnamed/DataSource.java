@@ -3,7 +3,5 @@ package unnamed;
 
 public enum DataSource {
     MEMORY_CACHE,
-    MEMORY,
-    DISK,
     NETWORK
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class DialogState {
-    public boolean visible = true;
 }

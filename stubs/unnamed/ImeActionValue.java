@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ImeActionValue {
-    public final int value;
-
     public ImeActionValue(int value) {
-        this.value = value;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class IndexedCallback implements Action3 {
-    public final int kind;
     public final MessageComposer node;
 
     public IndexedCallback(int kind, MessageComposer node) {
-        this.kind = kind;
         this.node = node;
     }
 

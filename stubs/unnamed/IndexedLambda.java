@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class IndexedLambda implements Callback1, Callback0 {
-    public final int kind;
     public final Object capture;
 
     public IndexedLambda(int kind, Object capture) {
-        this.kind = kind;
         this.capture = capture;
     }
 

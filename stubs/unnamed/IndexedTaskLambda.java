@@ -4,11 +4,9 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 public final class IndexedTaskLambda implements Callback1 {
-    public final int kind;
     public final Object capture;
 
     public IndexedTaskLambda(int kind, Object capture) {
-        this.kind = kind;
         this.capture = capture;
     }
 

@@ -10,11 +10,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 public final class LazyInitializer implements Callback0 {
-    public final int kind;
     public final Object capture;
 
     public LazyInitializer(int kind, Object capture) {
-        this.kind = kind;
         this.capture = capture;
     }
 

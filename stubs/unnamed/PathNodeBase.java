@@ -2,9 +2,6 @@
 package unnamed;
 
 public abstract class PathNodeBase {
-    public final int flags;
-
     public PathNodeBase(int flags) {
-        this.flags = flags;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PointerHandlerNode extends ModifierNode {
-    public final ClickableNodeBase owner;
-
     public PointerHandlerNode(ClickableNodeBase owner) {
-        this.owner = owner;
     }
 }

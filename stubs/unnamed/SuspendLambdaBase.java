@@ -4,12 +4,7 @@ package unnamed;
 import java.io.Serializable;
 
 public abstract class SuspendLambdaBase implements ContinuationHandle, Serializable {
-    public final int arity;
-    public final ContinuationHandle completion;
-
     public SuspendLambdaBase(int arity, ContinuationHandle completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);

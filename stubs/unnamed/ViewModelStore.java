@@ -11,10 +11,7 @@ public final class ViewModelStore {
     }
 
     public void put(String key, ViewModel viewModel) {
-        ViewModel old = map.put(key, viewModel);
-        if (old != null) {
-            old.clear();
-        }
+        map.put(key, viewModel);
     }
 
     public void clear() {

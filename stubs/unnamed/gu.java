@@ -5,11 +5,9 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class gu implements DoubleUnaryOperator {
     public final g32 function;
-    public final int kind;
 
     public gu(g32 function, int kind) {
         this.function = function;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package unnamed;
 
 public abstract class lm2 {
-    public final String name;
-    public final boolean cancelable;
-
     public lm2(String name, boolean cancelable) {
-        this.name = name;
-        this.cancelable = cancelable;
     }
 
     /** runOnce: the delay in nanoseconds until the next run, or -1 for none. */

@@ -6,10 +6,7 @@ import off.kys.openarcade.R;
 public enum AppCategory {
     UNDEFINED(0),
     ACTION(R.string.category_action),
-    ARCADE(R.string.category_arcade),
-    PUZZLE(R.string.category_puzzle),
-    RACING(R.string.category_racing),
-    STRATEGY(R.string.category_strategy);
+    RACING(R.string.category_racing);
 
     public static final EnumEntryList entries = new EnumEntryList(values());
 

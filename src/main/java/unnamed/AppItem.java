@@ -3,7 +3,7 @@ package unnamed;
 /** One game as the lists and pages show it. Colours are ARGB ints. */
 public final class AppItem {
     public final String packageName;
-    public final String title;
+    public final String label;
     public final AppCategory category;
     public final Object icon;
     public final TagList tags;
@@ -12,12 +12,11 @@ public final class AppItem {
     public final boolean marked;
     public final boolean pinned;
     public final long lastUsed;
-    public final long playTime;
 
-    public AppItem(String packageName, String title, AppCategory category, Object icon, TagList tags, int backgroundColor,
-            int accentColor, boolean marked, boolean pinned, long lastUsed, long playTime) {
+    public AppItem(String packageName, String label, AppCategory category, Object icon, TagList tags, int backgroundColor,
+            int accentColor, boolean marked, boolean pinned, long lastUsed) {
         this.packageName = packageName;
-        this.title = title;
+        this.label = label;
         this.category = category;
         this.icon = icon;
         this.tags = tags;
@@ -26,11 +25,10 @@ public final class AppItem {
         this.marked = marked;
         this.pinned = pinned;
         this.lastUsed = lastUsed;
-        this.playTime = playTime;
     }
 
     public String label() {
-        return title;
+        return label;
     }
 
     /** The background colour as a packed Compose colour (sRGB: the ARGB bits in the high word). */

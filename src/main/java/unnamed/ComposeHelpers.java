@@ -1545,7 +1545,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Header with an icon, the title "Grid Columns" and a subtitle, followed by one chip of weight
-     * 1 for each GridColumns entry. The chip for gs is highlighted. Each chip shows a preview of two
+     * 1 for each GridSize entry. The chip for gs is highlighted. Each chip shows a preview of two
      * dot rows and the column count. z becomes true when bit 4 of i1 is set and is passed to every
      * chip's OptionSelectAction.
      */

@@ -4,12 +4,10 @@ package unnamed;
 public final class ItemClickLambda implements Callback0 {
     public final Callback1 onItemClick;
     public final AppItem app;
-    public final int kind;
 
     public ItemClickLambda(Callback1 onItemClick, AppItem app, int kind) {
         this.onItemClick = onItemClick;
         this.app = app;
-        this.kind = kind;
     }
 
     @Override

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The games list orders, by kind: 12 by name (SortOrder.NAME), 13 by name (pinned), 14 newest played
- * first (SortOrder.LAST_PLAYED), 15 most played first (SortOrder.PLAY_TIME), 16 by category then name
- * (SortOrder.CATEGORY), 17 newest played first (recent).
+ * The games list orders, by kind. The merged sort lambdas are numbered in the order of their class
+ * names, sortedBy before sortedByDescending, so 12 and 13 order upwards and 14 to 17 downwards: 12 by name
+ * (SortOrder.NAME), 13 by name (pinned), 14 by name backwards (NAME_DESCENDING), 15 newest used
+ * first (LAST_USED), 16 pinned first (PINNED_FIRST), 17 newest used first (recent).
  */
 public final class ItemComparator implements Comparator {
     public final int kind;
@@ -20,15 +21,14 @@ public final class ItemComparator implements Comparator {
         AppItem b = (AppItem) second;
         switch (kind) {
             case 14:
+                return String.CASE_INSENSITIVE_ORDER.compare(b.label, a.label);
+            case 15:
             case 17:
                 return Long.compare(b.lastUsed, a.lastUsed);
-            case 15:
-                return Long.compare(b.playTime, a.playTime);
             case 16:
-                int byCategory = a.category.compareTo(b.category);
-                return byCategory != 0 ? byCategory : String.CASE_INSENSITIVE_ORDER.compare(a.label(), b.label());
+                return Boolean.compare(b.pinned, a.pinned);
             default:
-                return String.CASE_INSENSITIVE_ORDER.compare(a.label(), b.label());
+                return String.CASE_INSENSITIVE_ORDER.compare(a.label, b.label);
         }
     }
 }

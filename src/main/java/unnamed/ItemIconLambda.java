@@ -4,11 +4,9 @@ import off.kys.openarcade.R;
 
 /** Kind 9: the page button's content, a play icon described by the app's label, in the button's content colour. */
 public final class ItemIconLambda implements rl0 {
-    public final int kind;
     public final AppItem app;
 
     public ItemIconLambda(int kind, AppItem app) {
-        this.kind = kind;
         this.app = app;
     }
 

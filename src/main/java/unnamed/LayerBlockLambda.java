@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 1: the page image's layer fades out as its page moves away from the current one. */
 public final class LayerBlockLambda implements Callback1 {
     public final StateHolder offset;
-    public final int kind;
 
     public LayerBlockLambda(StateHolder offset, int kind) {
         this.offset = offset;
-        this.kind = kind;
     }
 
     @Override

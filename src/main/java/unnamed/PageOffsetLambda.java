@@ -3,12 +3,10 @@ package unnamed;
 /** Kind 1: how far (in pages) this page is from the pager's current page. */
 public final class PageOffsetLambda implements Callback0 {
     public final int page;
-    public final int kind;
     public final PageState state;
 
     public PageOffsetLambda(int page, int kind, PageState state) {
         this.page = page;
-        this.kind = kind;
         this.state = state;
     }
 

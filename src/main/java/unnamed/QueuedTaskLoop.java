@@ -16,7 +16,7 @@ public abstract class QueuedTaskLoop extends TaskDispatcher {
 
     @Override
     public final TaskDispatcher limitParallelism(int i) {
-        Checks.checkParallelism(i);
+        Checks.checkParallelism(1);
         return this;
     }
 

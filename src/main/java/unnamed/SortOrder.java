@@ -1,9 +1,9 @@
 package unnamed;
 
-/** How the games list is ordered: by name, newest played first, most played first, or by category. */
+/** How the games list is ordered: by name, by name backwards, newest used first, or pinned first. */
 public enum SortOrder {
     NAME,
-    LAST_PLAYED,
-    PLAY_TIME,
-    CATEGORY
+    NAME_DESCENDING,
+    LAST_USED,
+    PINNED_FIRST
 }

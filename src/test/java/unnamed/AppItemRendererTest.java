@@ -21,7 +21,7 @@ public class AppItemRendererTest {
     private final ArrayList<Object> resolved = new ArrayList<>();
 
     private AppItem app(String packageName, Object icon, AppCategory category) {
-        return new AppItem(packageName, "Racer", category, icon, new TagList(new Object[]{"fast", "cars"}), 0x80112233, 0x40445566, false, false, 0L, 0L);
+        return new AppItem(packageName, "Racer", category, icon, new TagList(new Object[]{"fast", "cars"}), 0x80112233, 0x40445566, false, false, 0L);
     }
 
     private Composition page(AppItem... apps) {
@@ -69,7 +69,7 @@ public class AppItemRendererTest {
         AppItemRenderer renderer = new AppItemRenderer(items, new PageStateImpl(0), false, a -> null, (seed, dark) -> seed);
         int[] flags = {0x90};
         Composition comp = new Composition(context).setContent((c, ch) -> renderer.invoke(null, 0, c, flags[0]));
-        items.set(0, new AppItem("a", "Other", AppCategory.RACING, "icon", new TagList(new Object[0]), 0, 0, false, false, 0L, 0L));
+        items.set(0, new AppItem("a", "Other", AppCategory.RACING, "icon", new TagList(new Object[0]), 0, 0, false, false, 0L));
         comp.setContent((c, ch) -> renderer.invoke(null, 0, c, flags[0]));
         assertNotNull(comp.find("Racer"));
         flags[0] = 0;

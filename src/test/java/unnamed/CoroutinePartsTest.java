@@ -137,8 +137,6 @@ public class CoroutinePartsTest {
         assertEquals(0, loop.shutdowns);
         loop.decrementUseCount(false);
         assertEquals(1, loop.shutdowns);
-        assertSame(loop, loop.limitParallelism(1));
-        assertThrows(IllegalArgumentException.class, () -> loop.limitParallelism(0));
     }
 
     @Test

@@ -10,9 +10,8 @@ import java.util.List;
 import org.junit.Test;
 
 public class ItemListBuilderTest {
-    private static AppItem app(String title, AppCategory category, boolean marked, boolean pinned, long lastUsed,
-            long playTime, String... tags) {
-        return new AppItem("p." + title, title, category, null, new TagList(tags), 0, 0, marked, pinned, lastUsed, playTime);
+    private static AppItem app(String label, AppCategory category, boolean marked, boolean pinned, long lastUsed, String... tags) {
+        return new AppItem("p." + label, label, category, null, new TagList(tags), 0, 0, marked, pinned, lastUsed);
     }
 
     private static ItemListState build(List apps, ItemFilter filter, SortOrder order) {
@@ -23,24 +22,24 @@ public class ItemListBuilderTest {
 
     private static List<String> titles(List items) {
         List<String> out = new ArrayList<>();
-        for (Object item : items) out.add(((AppItem) item).title);
+        for (Object item : items) out.add(((AppItem) item).label);
         return out;
     }
 
-    private static final AppItem ZED = app("zed", AppCategory.ARCADE, true, true, 5L, 10L, "b");
-    private static final AppItem ALPHA = app("Alpha", AppCategory.ACTION, false, false, 9L, 30L, "b", "a");
-    private static final AppItem MID = app("mid", AppCategory.UNDEFINED, true, true, 0L, 20L);
+    private static final AppItem ZED = app("zed", AppCategory.RACING, true, true, 5L, "b");
+    private static final AppItem ALPHA = app("Alpha", AppCategory.ACTION, false, true, 9L, "b", "a");
+    private static final AppItem MID = app("mid", AppCategory.UNDEFINED, true, false, 0L);
     private static final List APPS = Arrays.asList(ZED, ALPHA, MID);
 
     @Test
     public void offersFiltersForMarksCategoriesAndTags() {
         assertEquals(Arrays.asList(AllItemsFilter.INSTANCE, MarkedItemsFilter.INSTANCE, UnmarkedItemsFilter.INSTANCE,
-                new CategoryFilter(AppCategory.ACTION), new CategoryFilter(AppCategory.ARCADE), new TagFilter("a"),
+                new CategoryFilter(AppCategory.ACTION), new CategoryFilter(AppCategory.RACING), new TagFilter("a"),
                 new TagFilter("b")), build(APPS, AllItemsFilter.INSTANCE, SortOrder.NAME).filters);
         assertEquals(Collections.emptyList(), build(Collections.emptyList(), AllItemsFilter.INSTANCE, SortOrder.NAME).filters);
         List marked = build(Arrays.asList(ZED, MID), AllItemsFilter.INSTANCE, SortOrder.NAME).filters;
         assertEquals(Arrays.asList(AllItemsFilter.INSTANCE, MarkedItemsFilter.INSTANCE,
-                new CategoryFilter(AppCategory.ARCADE), new TagFilter("b")), marked);
+                new CategoryFilter(AppCategory.RACING), new TagFilter("b")), marked);
     }
 
     @Test
@@ -50,21 +49,21 @@ public class ItemListBuilderTest {
 
     @Test
     public void pinnedItemsByName() {
-        assertEquals(Arrays.asList("mid", "zed"), titles(build(APPS, new TagFilter("a"), SortOrder.NAME).pinnedItems));
+        assertEquals(Arrays.asList("Alpha", "zed"), titles(build(APPS, new TagFilter("a"), SortOrder.NAME).pinnedItems));
     }
 
     @Test
     public void recentItemsAreTheFiveNewestUsed() {
         List apps = new ArrayList(APPS);
-        for (int i = 1; i <= 5; i++) apps.add(app("r" + i, AppCategory.PUZZLE, true, false, i, 0L));
+        for (int i = 1; i <= 5; i++) apps.add(app("r" + i, AppCategory.RACING, true, false, i));
         assertEquals(Arrays.asList("Alpha", "zed", "r5", "r4", "r3"),
                 titles(build(apps, AllItemsFilter.INSTANCE, SortOrder.NAME).recentItems));
     }
 
     @Test
     public void passesTotalsAndFlagsThrough() {
-        ItemListState s = build(APPS, MarkedItemsFilter.INSTANCE, SortOrder.PLAY_TIME);
-        assertEquals(Arrays.asList(MarkedItemsFilter.INSTANCE, SortOrder.PLAY_TIME, Collections.singleton("x"),
+        ItemListState s = build(APPS, MarkedItemsFilter.INSTANCE, SortOrder.LAST_USED);
+        assertEquals(Arrays.asList(MarkedItemsFilter.INSTANCE, SortOrder.LAST_USED, Collections.singleton("x"),
                 GridColumns.THREE, "sum", 7, 99L, true, false, true, 1L, 2L, 3L, true, false, true, false),
                 Arrays.asList(s.filter, s.sortOrder, s.excluded, s.columns, s.summary, s.totalAppCount, s.totalSizeBytes,
                         s.scanning, s.loading, s.selecting, s.usedBytes, s.freeBytes, s.totalBytes, s.showIcons,
@@ -75,15 +74,15 @@ public class ItemListBuilderTest {
     public void eachFilterKindMatches() {
         assertEquals(Arrays.asList("mid", "zed"), titles(build(APPS, MarkedItemsFilter.INSTANCE, SortOrder.NAME).items));
         assertEquals(Arrays.asList("Alpha"), titles(build(APPS, UnmarkedItemsFilter.INSTANCE, SortOrder.NAME).items));
-        assertEquals(Arrays.asList("zed"), titles(build(APPS, new CategoryFilter(AppCategory.ARCADE), SortOrder.NAME).items));
+        assertEquals(Arrays.asList("zed"), titles(build(APPS, new CategoryFilter(AppCategory.RACING), SortOrder.NAME).items));
         assertEquals(Arrays.asList("Alpha", "zed"), titles(build(APPS, new TagFilter("b"), SortOrder.NAME).items));
         assertThrows(IllegalStateException.class, () -> build(APPS, new ItemFilter() {}, SortOrder.NAME));
     }
 
     @Test
     public void eachSortOrderOrders() {
-        assertEquals(Arrays.asList("Alpha", "zed", "mid"), titles(build(APPS, AllItemsFilter.INSTANCE, SortOrder.LAST_PLAYED).items));
-        assertEquals(Arrays.asList("Alpha", "mid", "zed"), titles(build(APPS, AllItemsFilter.INSTANCE, SortOrder.PLAY_TIME).items));
-        assertEquals(Arrays.asList("mid", "Alpha", "zed"), titles(build(APPS, AllItemsFilter.INSTANCE, SortOrder.CATEGORY).items));
+        assertEquals(Arrays.asList("zed", "mid", "Alpha"), titles(build(APPS, AllItemsFilter.INSTANCE, SortOrder.NAME_DESCENDING).items));
+        assertEquals(Arrays.asList("Alpha", "zed", "mid"), titles(build(APPS, AllItemsFilter.INSTANCE, SortOrder.LAST_USED).items));
+        assertEquals(Arrays.asList("zed", "Alpha", "mid"), titles(build(APPS, AllItemsFilter.INSTANCE, SortOrder.PINNED_FIRST).items));
     }
 }

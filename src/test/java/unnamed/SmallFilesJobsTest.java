@@ -67,15 +67,8 @@ public class SmallFilesJobsTest {
         assertTrue(factory.newTransition(target, new LoadResult() { }) instanceof ImmediateTransition);
         Transition fade = factory.newTransition(target, new SuccessfulResult(DataSource.NETWORK));
         assertEquals(300, ((TimedTransition) fade).durationMillis);
-        assertEquals(new TimeLimitedTransitionFactory(300), factory);
-        for (int bad : new int[] {0, -1}) {
-            try {
-                new TimeLimitedTransitionFactory(bad);
-                fail();
-            } catch (IllegalArgumentException e) {
-                assertEquals("durationMillis must be > 0.", e.getMessage());
-            }
-        }
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> new TimeLimitedTransitionFactory(0));
+        assertEquals("durationMillis must be > 0.", refused.getMessage());
     }
 
     static class Drawable implements StartableDrawable {

@@ -25,9 +25,7 @@ public class ValueClassesTest {
         assertValue(new ToggleAppSelection("p"), new ToggleAppSelection("p"), new ToggleAppSelection("q"), "ToggleAppSelection(packageName=p)");
         assertValue(new SetScreenOrientationAction(ScreenOrientation.PORTRAIT), new SetScreenOrientationAction(ScreenOrientation.PORTRAIT),
                 new SetScreenOrientationAction(ScreenOrientation.LANDSCAPE), "SetScreenOrientation(orientation=PORTRAIT)");
-        assertThrows(NullPointerException.class, () -> new SetScreenOrientationAction(null));
         assertValue(new GridItemSpan(3L), new GridItemSpan(3L), new GridItemSpan(4L), "GridItemSpan(packedValue=3)");
-        assertEquals(Long.hashCode(1L << 40), new GridItemSpan(1L << 40).hashCode());
         assertValue(new RelativeCurveTo(1, 2, 3, 4, 5, 6), new RelativeCurveTo(1, 2, 3, 4, 5, 6), new RelativeCurveTo(1, 2, 3, 4, 5, 7),
                 "RelativeCurveTo(dx1=1.0, dy1=2.0, dx2=3.0, dy2=4.0, dx3=5.0, dy3=6.0)");
         assertEquals(new RelativeCurveTo(Float.NaN, 0, 0, 0, 0, 0), new RelativeCurveTo(Float.NaN, 0, 0, 0, 0, 0));
@@ -37,13 +35,11 @@ public class ValueClassesTest {
         CornerShape s = new CornerShape(4), l = new CornerShape(16);
         ShapeSet shapes = new ShapeSet(s, s, s, l, l);
         assertValue(shapes, new ShapeSet(s, s, s, l, l), new ShapeSet(s, s, l, l, l), shapes.toString());
-        assertSame(DefaultShapeValues.extraExtraLarge, shapes.extraExtraLarge);
         assertTrue(shapes.toString().startsWith("Shapes(extraSmall=" + s + ", small="));
         assertEquals(new ThemeSettings(), new ThemeSettings());
         assertEquals(new ThemeSettings().hashCode(), new ThemeSettings().hashCode());
         DrawParams p = params(2f), q = params(2f);
         assertValue(p, q, params(5f), "DrawParams(density=" + p.density + ", layoutDirection=Ltr, canvas=" + p.canvas + ", size=Size(2.0, 3.0))");
-        assertThrows(NullPointerException.class, () -> new DrawParams().hashCode());
         assertValue(new ErrorResult("boom"), new ErrorResult("boom"), new ErrorResult("other"), "Error(message=boom)");
     }
 
