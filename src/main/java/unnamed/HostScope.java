@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart of overlayHost (kind 3) and hostContainer (kind 4). */
-public final class HostScope implements rl0 {
+/** The restart of sectionCard (kind 0), overlayHost (kind 3) and hostContainer (kind 4). */
+public class HostScope implements rl0 {
     private final Modifier modifier;
     private final ContentSlot content;
     private final int changed;
@@ -16,7 +16,9 @@ public final class HostScope implements rl0 {
 
     @Override
     public Object f(Object composer, Object flags) {
-        if (kind == 3) {
+        if (kind == 0) {
+            ComposeHelpers.sectionCard(modifier, content, (Composer) composer, af0.R(changed | 1));
+        } else if (kind == 3) {
             ComposeHelpers.overlayHost(modifier, content, (Composer) composer, af0.R(changed | 1));
         } else {
             ComposeHelpers.hostContainer(modifier, content, (Composer) composer, af0.R(changed | 1));
