@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The permission colours' holder that the app's DI serves to permissionCard. */
-public final class PermissionState {
+/** The colour resolver that the app's DI serves, to permissionCard and as the pager's ColorResolver. */
+public final class PermissionState implements ColorResolver {
+    @Override
+    public long resolve(long seedColor, boolean dark) {
+        return resolveColor(seedColor, dark);
+    }
+
     /** The colour a permission card uses for this seed: as it is in the light theme, a third of the way to white in the dark. */
     public long resolveColor(long seed, boolean dark) {
         if (!dark) {
