@@ -3,12 +3,7 @@ package unnamed;
 
 public final class AnimationUtils {
     public static InfiniteAnimation rememberTransition(String label, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Empty.INSTANCE) {
-            remembered = new InfiniteAnimation(label);
-            composer.updateRememberedValue(remembered);
-        }
-        return (InfiniteAnimation) remembered;
+        return (InfiniteAnimation) composer.remember(() -> new InfiniteAnimation(label));
     }
 
     public static AnimatedFloat animateFloat(InfiniteAnimation transition, float initialValue, float targetValue, RepeatSpec spec, String label, Composer composer, int changed) {

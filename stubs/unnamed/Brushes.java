@@ -8,10 +8,6 @@ public final class Brushes {
     /** Offset.Infinite packed (x and y float bits). */
     static final long INFINITE = 0x7F8000007F800000L;
 
-    static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     public static UiModifier border(Modifier modifier, float width, Object brush, Object shape) { return BorderModifiers.border(modifier, width, brush, shape); }
 
     public static GradientBrush linearGradient(List colors) {
@@ -19,12 +15,12 @@ public final class Brushes {
     }
 
     public static GradientBrush horizontalGradient(List colors) {
-        return new GradientBrush(colors, null, 0L, offset(Float.POSITIVE_INFINITY, 0.0f));
+        return new GradientBrush(colors, null, 0L, OffsetMath.pack(Float.POSITIVE_INFINITY, 0.0f));
     }
 
     /** Mask bits 1 and 2 give startY 0 and endY infinity. */
     public static GradientBrush verticalGradient(List colors, float startY, float endY, int mask) {
-        return new GradientBrush(colors, null, offset(0.0f, (mask & 2) != 0 ? 0.0f : startY), offset(0.0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+        return new GradientBrush(colors, null, OffsetMath.pack(0.0f, (mask & 2) != 0 ? 0.0f : startY), OffsetMath.pack(0.0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
     }
 
     /** A vertical gradient from (stop, colour) pairs. */
@@ -35,7 +31,7 @@ public final class Brushes {
             offsets.add(stop.first);
             colors.add(stop.second);
         }
-        return new GradientBrush(colors, offsets, 0L, offset(0.0f, Float.POSITIVE_INFINITY));
+        return new GradientBrush(colors, offsets, 0L, OffsetMath.pack(0.0f, Float.POSITIVE_INFINITY));
     }
 
     /** Brush.radialGradient(colors): centred (Offset.Unspecified), reaching the edge (infinite radius). */

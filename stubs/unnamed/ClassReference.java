@@ -1,11 +1,21 @@
 // Stand-in for Kotlin's ClassReference (a KClass over a Java class), which no registry here serves.
 package unnamed;
 
-public final class ClassReference {
+public class ClassReference {
     public final Class javaClass;
 
     public ClassReference(Class javaClass) {
         this.javaClass = javaClass;
+    }
+
+    public boolean isInstance(Object value) {
+        return javaClass.isInstance(value);
+    }
+
+    /** The simple name, or null for a class without one (anonymous). */
+    public String simpleName() {
+        String name = javaClass.getSimpleName();
+        return name.isEmpty() ? null : name;
     }
 
     @Override
@@ -16,5 +26,10 @@ public final class ClassReference {
     @Override
     public int hashCode() {
         return javaClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + javaClass.getName();
     }
 }

@@ -64,17 +64,11 @@ public abstract class ClickableNodeBase extends ModifierNode {
     }
 
     public void releasePress(long position, boolean indirect) {
-        if (indirect ? indirectPressed : pressed) {
-            emit("Release");
-        }
-        setPressed(indirect);
+        endPress(indirect, "Release");
     }
 
     public void cancelPress(boolean indirect) {
-        if (indirect ? indirectPressed : pressed) {
-            emit("Cancel");
-        }
-        setPressed(indirect);
+        endPress(indirect, "Cancel");
     }
 
     /** How far, on each side, a pointer may leave the bounds: half of what the bounds lack of the minimum touch target. */
@@ -83,7 +77,11 @@ public abstract class ClickableNodeBase extends ModifierNode {
         return OffsetMath.pack(Math.max(0f, (minimum - (int) (size >> 32)) / 2f), Math.max(0f, (minimum - (int) size) / 2f));
     }
 
-    private void setPressed(boolean indirect) {
+    /** Ends the pointer's or the indirect press, telling the source how (when there was one). */
+    private void endPress(boolean indirect, String interaction) {
+        if (indirect ? indirectPressed : pressed) {
+            emit(interaction);
+        }
         if (indirect) {
             indirectPressed = false;
         } else {

@@ -8,12 +8,7 @@ public final class CodePointUtils {
 
     /** rememberUpdatedState(value): the state remembered here, set to the newest value on each pass. */
     public static MutableValue rememberUpdatedState(Object value, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Empty.INSTANCE) {
-            remembered = mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableValue state = (MutableValue) remembered;
+        MutableValue state = (MutableValue) composer.remember(() -> mutableStateOf(value));
         state.setValue(value);
         return state;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ColorUtils {
     /** Compose's Color(red, green, blue, alpha) from 0..255 channels. */
     public static long argb(int red, int green, int blue, int alpha) {
-        return ((long) (((alpha & 255) << 24) | ((red & 255) << 16) | ((green & 255) << 8) | (blue & 255)) & 0xFFFFFFFFL) << 32;
+        return ColorValue.fromArgb(((alpha & 255) << 24) | ((red & 255) << 16) | ((green & 255) << 8) | (blue & 255));
     }
 
     /** Compose's Color.toArgb for an sRGB colour. */

@@ -16,8 +16,7 @@ public class ColorValue {
 
     /** Compose's Color.toString for an sRGB colour (ARGB in the top 32 bits). */
     public static String describe(long color) {
-        return "Color(" + ((color >>> 48) & 0xFF) / 255f + ", " + ((color >>> 40) & 0xFF) / 255f + ", "
-                + ((color >>> 32) & 0xFF) / 255f + ", " + ((color >>> 56) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
 
     public static final long TRANSPARENT = 0L;

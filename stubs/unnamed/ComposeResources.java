@@ -8,11 +8,6 @@ public final class ComposeResources {
 
     /** rememberSaveableStateHolder(): the holder remembered here. */
     public static ModelOwner rememberModelOwner(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Empty.INSTANCE) {
-            remembered = new ModelOwner();
-            composer.updateRememberedValue(remembered);
-        }
-        return (ModelOwner) remembered;
+        return (ModelOwner) composer.remember(ModelOwner::new);
     }
 }

@@ -16,13 +16,9 @@ public final class ComposeUtils {
 
     /** The composable lambda remembered at this place, its block brought up to date. */
     public static ContentSlot rememberComposableLambda(int key, Object block, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Empty.INSTANCE) {
-            slot = new ContentSlot(key, block);
-            composer.updateRememberedValue(slot);
-        }
-        ((ContentSlot) slot).block = block;
-        return (ContentSlot) slot;
+        ContentSlot slot = (ContentSlot) composer.remember(() -> new ContentSlot(key, block));
+        slot.block = block;
+        return slot;
     }
 
     public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeUpdater updater) { ComposeExtras.setCompositeKeyHash(hash, composer, setter, sameComposer, updater); }

@@ -68,12 +68,7 @@ public class Composer {
         Group top = groups.computeIfAbsent("", path -> new Group(path, 0, 0));
         top.synthetic = true;
         top.isNew = top.seen == 0;
-        top.host = current;
-        top.slot = 0;
-        top.keyCounts.clear();
-        top.lastEmitted = top.emitted;
-        top.emitted = new ArrayList<>();
-        top.locals = locals;
+        enter(top);
         current.children.clear();
         run(top, () -> content.f(this, 0));
         groups.values().removeIf(g -> g.seen != pass);
@@ -161,6 +156,15 @@ public class Composer {
         g.parent = parent.synthetic && parent.parent != null ? parent.parent : parent;
         g.seen = pass;
         g.hash = (parent.hash * 31 + key) * 31 + count;
+        enter(g);
+        stack.push(g);
+        setInserting(g.isNew);
+        setKeyHash(g.hash);
+        return g;
+    }
+
+    /** Starts a new pass over the group: its slots are read from the first; it emits under the current node, with the current locals. */
+    private void enter(Group g) {
         g.slot = 0;
         g.skipped = false;
         g.keyCounts.clear();
@@ -168,10 +172,6 @@ public class Composer {
         g.lastEmitted = g.emitted;
         g.emitted = new ArrayList<>();
         g.locals = locals;
-        stack.push(g);
-        setInserting(g.isNew);
-        setKeyHash(g.hash);
-        return g;
     }
 
     private Group closeGroup() {
@@ -213,7 +213,7 @@ public class Composer {
     /** The restart scope of the innermost open restart group, or null. */
     public ScopeUpdate currentScope() {
         for (Group g : stack) {
-            if (g.scope != null && g.scope.group == g) {
+            if (g.scope != null) {
                 return g.scope;
             }
         }
@@ -271,6 +271,16 @@ public class Composer {
         setLastSlot(value);
     }
 
+    /** remember { init() }: the value remembered here, made by init when there is none yet. */
+    public Object remember(Callback0 init) {
+        Object value = rememberedValue();
+        if (value == Empty.INSTANCE) {
+            value = init.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public boolean changed(Object value) {
         Object previous = nextSlot();
         if (Equality.areEqual(previous, value)) {
@@ -287,22 +297,6 @@ public class Composer {
         }
         setLastSlot(value);
         return true;
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
     }
 
     /** The value provided nearest, else the local's default. */

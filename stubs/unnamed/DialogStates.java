@@ -3,11 +3,6 @@ package unnamed;
 
 public final class DialogStates {
     public static DialogState remember(int mask, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Empty.INSTANCE) {
-            remembered = new DialogState();
-            composer.updateRememberedValue(remembered);
-        }
-        return (DialogState) remembered;
+        return (DialogState) composer.remember(DialogState::new);
     }
 }

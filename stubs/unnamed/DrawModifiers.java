@@ -4,12 +4,7 @@ package unnamed;
 public final class DrawModifiers {
     /** The box scope remembered here, for this alignment. */
     public static BoxScopeHolder rememberBoxScope(Object alignment, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Empty.INSTANCE) {
-            remembered = new BoxScopeHolder(alignment);
-            composer.updateRememberedValue(remembered);
-        }
-        return (BoxScopeHolder) remembered;
+        return (BoxScopeHolder) composer.remember(() -> new BoxScopeHolder(alignment));
     }
 
     /** Modifier.drawBehind(block): keeps the block; the stand-in draws nothing, so it never runs. */

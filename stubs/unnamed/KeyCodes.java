@@ -54,7 +54,7 @@ public final class KeyCodes {
         return ((Object[]) remembered)[1];
     }
 
-    /** Key(nativeKeyCode): the key code in the high 32 bits, as UiAccessors.keyOf does for an event. */
+    /** Key(nativeKeyCode): the key code in the high 32 bits (UiAccessors.keyOf hands an event's on here). */
     public static long keyOf(int keyCode) {
         return ((long) keyCode) << 32;
     }

@@ -4,12 +4,7 @@ package unnamed;
 public final class OverlayHosts {
     /** The overlay state remembered here, dismissing through onDismiss. */
     public static OverlayState rememberOverlayState(Callback0 onDismiss, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Empty.INSTANCE) {
-            remembered = new OverlayState(onDismiss);
-            composer.updateRememberedValue(remembered);
-        }
-        return (OverlayState) remembered;
+        return (OverlayState) composer.remember(() -> new OverlayState(onDismiss));
     }
 
     /** Where only a box host is provided: adds an overlay host and runs content in a box. */

@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's size and click modifiers, CompositionLocalProvider and a card container under the name ComposeHelpers calls: hands on to Layouts.
+// Stand-in for Compose foundation's size and click modifiers, CompositionLocalProvider and a card container under the name ComposeHelpers calls: hands on to SizeModifiers and Layouts.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class Sizes {
-    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) { return Layouts.fillMaxWidth(modifier, fraction); }
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) { return SizeModifiers.fillMaxWidth(modifier, fraction); }
 
-    public static UiModifier height(Modifier modifier, float dp) { return Layouts.height(modifier, dp); }
+    public static UiModifier height(Modifier modifier, float dp) { return SizeModifiers.height(modifier, dp); }
 
-    public static UiModifier width(Modifier modifier, float dp) { return Layouts.width(modifier, dp); }
+    public static UiModifier width(Modifier modifier, float dp) { return SizeModifiers.width(modifier, dp); }
 
-    public static UiModifier size(Modifier modifier, float dp) { return Layouts.size(modifier, dp); }
+    public static UiModifier size(Modifier modifier, float dp) { return SizeModifiers.size(modifier, dp); }
 
     public static UiModifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Callback0 onClick, int mask) { return Layouts.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask); }
 

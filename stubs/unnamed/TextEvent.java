@@ -13,10 +13,8 @@ public final class TextEvent implements EditCommand {
     /** Replaces the selection; 1 puts the cursor after the new text, 0 before it. */
     @Override
     public TextContent applyTo(TextContent value) {
-        int a = (int) (value.selection >> 32);
-        int b = (int) value.selection;
-        int start = Math.min(a, b);
-        String replaced = value.text.substring(0, start) + text + value.text.substring(Math.max(a, b));
+        int start = TextRangeUtils.minOf(value.selection);
+        String replaced = value.text.substring(0, start) + text + value.text.substring(TextRangeUtils.maxOf(value.selection));
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, replaced.length()));
         return new TextContent(replaced, CodePointUtils.rangeOf(cursor, cursor), 4);

@@ -11,9 +11,9 @@ public class TextSelectionState {
 
     public TextSelectionState(Layout layout) {
         this.layout = layout;
-        this.paragraphs = new MultiParagraph(layout);
-        this.input = new TextState(new TextBuffer(layout.getText().toString()));
         this.lineLookup = new LineLookup(layout);
+        this.paragraphs = lineLookup;
+        this.input = new TextState(new TextBuffer(layout.getText().toString()));
     }
 
     public int getLineStart(int line) {

@@ -19,7 +19,7 @@ public final class TextStyle {
 
     /** A size in sp, packed as TextUnit (type Sp in the high word, the float's bits low). */
     public static long sp(float size) {
-        return (1L << 32) | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL);
+        return TextUnits.pack(TextUnits.SP, size);
     }
 
     /** TextStyle.copy: an argument whose mask bit is set keeps the style's own (bit 0 colour, 1 size, 2 weight). */

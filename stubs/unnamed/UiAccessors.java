@@ -16,8 +16,5 @@ public final class UiAccessors {
         return (ShapeSet) composer.consume(LocalShapes.key);
     }
 
-    /** Key(nativeKeyCode): the key code in the high 32 bits. */
-    public static long keyOf(KeyEvent event) {
-        return ((long) event.getKeyCode()) << 32;
-    }
+    public static long keyOf(KeyEvent event) { return KeyCodes.keyOf(event.getKeyCode()); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose pieces that ComposeHelpers calls under this one name (Modifier.clip, tween, Arrangement.Top and Center), handing on to Specs and Arrangements.
+// Stand-in for Compose pieces that ComposeHelpers calls under this one name (Modifier.clip, tween, Arrangement.Top and Center), handing on to LayoutHelpers, Specs and Arrangements.
 package unnamed;
 
 public final class UiFunctions {
     public static final LayoutSpec columnTop = Arrangements.TOP;
     public static final LayoutSpec rowCenter = Arrangements.CENTER;
 
-    public static UiModifier clip(Modifier modifier, Object shape) { return Specs.clip(modifier, shape); }
+    public static UiModifier clip(Modifier modifier, Object shape) { return LayoutHelpers.clip(modifier, shape); }
 
     public static TweenAnimation tween(int durationMillis, int mask, Object easing) { return Specs.tween(durationMillis, mask, easing); }
 

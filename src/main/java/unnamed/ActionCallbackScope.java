@@ -3,11 +3,9 @@ package unnamed;
 /** searchBar's clear action (kind 0): hands the empty text to the change handler. */
 public final class ActionCallbackScope implements ActionCallback {
     private final ChangeHandler onChange;
-    private final int kind;
 
     public ActionCallbackScope(ChangeHandler onChange, int kind) {
         this.onChange = onChange;
-        this.kind = kind;
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class AppItem {
 
     /** The background colour as a packed Compose colour (sRGB: the ARGB bits in the high word). */
     public static long seedColor(AppItem app) {
-        return (app.backgroundColor & 0xFFFFFFFFL) << 32;
+        return ColorValue.fromArgb(app.backgroundColor);
     }
 }

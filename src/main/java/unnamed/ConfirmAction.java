@@ -5,13 +5,11 @@ public final class ConfirmAction implements ActionCallback {
     private final ChangeHandler onGranted;
     private final PermissionHolder permission;
     private final MutableValue dialogVisible;
-    private final int kind;
 
     public ConfirmAction(ChangeHandler onGranted, PermissionHolder permission, MutableValue dialogVisible, int kind) {
         this.onGranted = onGranted;
         this.permission = permission;
         this.dialogVisible = dialogVisible;
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
  */
 public final class ContentScope implements rl0 {
     private final PermissionHolder permission;
-    private final ChangeHandler onGranted;
     private final Context context;
     private final ResultLauncher launcher;
     private final long accent;
@@ -21,7 +20,6 @@ public final class ContentScope implements rl0 {
     public ContentScope(PermissionHolder permission, ChangeHandler onGranted, Context context, ResultLauncher launcher, long accent, long secondary, MutableValue expanded,
             MutableValue dialogVisible) {
         this.permission = permission;
-        this.onGranted = onGranted;
         this.context = context;
         this.launcher = launcher;
         this.accent = accent;

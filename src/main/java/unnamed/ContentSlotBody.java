@@ -2,12 +2,10 @@ package unnamed;
 
 /** StateBoundContent's inner body: runs the content with the holder. */
 public final class ContentSlotBody implements rl0 {
-    public final int kind;
     public final ContentSlot content;
     public final ModelHolder holder;
 
     public ContentSlotBody(int kind, ContentSlot content, ModelHolder holder) {
-        this.kind = kind;
         this.content = content;
         this.holder = holder;
     }

@@ -15,7 +15,6 @@ public final class FieldContentScope implements Action3 {
     private final RoundedShape shape;
     private final GradientBrush border;
     private final float padding;
-    private final long error;
     private final long primary;
     private final long tertiary;
     private final StateHolder container;
@@ -34,7 +33,6 @@ public final class FieldContentScope implements Action3 {
         this.shape = shape;
         this.border = border;
         this.padding = padding;
-        this.error = error;
         this.primary = primary;
         this.tertiary = tertiary;
         this.container = container;

@@ -8,13 +8,11 @@ package unnamed;
 public final class FieldEffectScope extends SuspendLambdaBase implements SuspendBlock {
     private final InteractionSourceRef source;
     private final MutableValue focused;
-    private final int kind;
 
     public FieldEffectScope(InteractionSourceRef source, MutableValue focused, Object completion, int kind) {
         super(2, (ContinuationHandle) completion);
         this.source = source;
         this.focused = focused;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,12 @@ public final class LifecycleEffectScope implements rl0 {
     private final LifecycleHost owner;
     private final ActionCallback onEvent;
     private final int changed;
-    private final int kind;
 
     public LifecycleEffectScope(LifecycleEvent event, LifecycleHost owner, ActionCallback onEvent, int changed, int kind) {
         this.event = event;
         this.owner = owner;
         this.onEvent = onEvent;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 /** The restart of lifecycleKeyedEffect (kind 3). */
 public final class LifecycleKeyedScope implements rl0 {
     private final int changed;
-    private final int kind;
     private final ChangeHandler effects;
     private final Boolean key1;
     private final Object key2;
@@ -11,7 +10,6 @@ public final class LifecycleKeyedScope implements rl0 {
 
     public LifecycleKeyedScope(int changed, int kind, ChangeHandler effects, Boolean key1, Object key2, LifecycleHost owner) {
         this.changed = changed;
-        this.kind = kind;
         this.effects = effects;
         this.key1 = key1;
         this.key2 = key2;

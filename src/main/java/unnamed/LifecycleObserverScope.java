@@ -6,14 +6,12 @@ public final class LifecycleObserverScope implements rl0 {
     private final LifecycleTracker tracker;
     private final ChangeHandler effects;
     private final int changed;
-    private final int kind;
 
     public LifecycleObserverScope(LifecycleHost owner, LifecycleTracker tracker, ChangeHandler effects, int changed, int kind) {
         this.owner = owner;
         this.tracker = tracker;
         this.effects = effects;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

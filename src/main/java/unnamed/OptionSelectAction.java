@@ -6,14 +6,12 @@ public final class OptionSelectAction implements ActionCallback {
     private final HapticHandler haptics;
     private final ChangeHandler onSelect;
     private final Object option;
-    private final int kind;
 
     public OptionSelectAction(boolean enabled, HapticHandler haptics, ChangeHandler onSelect, Object option, int kind) {
         this.enabled = enabled;
         this.haptics = haptics;
         this.onSelect = onSelect;
         this.option = option;
-        this.kind = kind;
     }
 
     @Override

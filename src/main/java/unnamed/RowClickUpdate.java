@@ -4,12 +4,10 @@ package unnamed;
 public final class RowClickUpdate implements Action {
     public final Callback onChange;
     public final boolean selected;
-    public final int kind;
 
     public RowClickUpdate(Callback onChange, boolean selected, int kind) {
         this.onChange = onChange;
         this.selected = selected;
-        this.kind = kind;
     }
 
     @Override

@@ -2,14 +2,7 @@ package unnamed;
 
 /** Restores a ModelHolder from its saved source. */
 public final class SaverRestore implements Callback1 {
-    public final int kind;
-    public final ModelHolder parent;
-    public final ModelOwner owner;
-
     public SaverRestore(int kind, ModelHolder parent, ModelOwner owner) {
-        this.kind = kind;
-        this.parent = parent;
-        this.owner = owner;
     }
 
     @Override

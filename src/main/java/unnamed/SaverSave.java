@@ -2,10 +2,7 @@ package unnamed;
 
 /** Saves a ModelHolder as its source. */
 public final class SaverSave implements rl0 {
-    public final int kind;
-
     public SaverSave(int kind) {
-        this.kind = kind;
     }
 
     @Override

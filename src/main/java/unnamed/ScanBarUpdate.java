@@ -4,12 +4,10 @@ package unnamed;
 public final class ScanBarUpdate implements rl0 {
     private final Modifier modifier;
     private final int changed;
-    public final int kind;
 
     public ScanBarUpdate(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

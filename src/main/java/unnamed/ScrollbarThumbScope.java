@@ -6,14 +6,12 @@ public final class ScrollbarThumbScope implements rl0 {
     private final Modifier modifier;
     private final float thickness;
     private final int changed;
-    private final int kind;
 
     public ScrollbarThumbScope(ScrollbarState state, Modifier modifier, float thickness, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.thickness = thickness;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -8,7 +8,6 @@ public final class SliderDefaultUpdate implements rl0 {
     private final FlingSpec spec;
     private final PageContent content;
     private final int changed;
-    public final int kind;
 
     public SliderDefaultUpdate(NavigationHandle navigator, Modifier modifier, Range direction, FlingSpec spec, PageContent content, int changed, int kind) {
         this.navigator = navigator;
@@ -17,7 +16,6 @@ public final class SliderDefaultUpdate implements rl0 {
         this.spec = spec;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

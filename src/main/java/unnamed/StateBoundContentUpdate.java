@@ -4,12 +4,10 @@ package unnamed;
 public final class StateBoundContentUpdate implements rl0 {
     private final ContentSlot content;
     private final int changed;
-    public final int kind;
 
     public StateBoundContentUpdate(ContentSlot content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** The customize-home dialog's body: runs the caller's content (the mode is the content's to read). */
 public final class ThemeBody implements rl0 {
-    public final int kind;
     public final ThemeMode mode;
     public final Content content;
 
     public ThemeBody(int kind, ThemeMode mode, Content content) {
-        this.kind = kind;
         this.mode = mode;
         this.content = content;
     }

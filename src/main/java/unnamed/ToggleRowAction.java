@@ -6,14 +6,12 @@ public final class ToggleRowAction implements ActionCallback {
     private final HapticHandler haptics;
     private final ChangeHandler onChange;
     private final boolean checked;
-    private final int kind;
 
     public ToggleRowAction(boolean enabled, HapticHandler haptics, ChangeHandler onChange, boolean checked, int kind) {
         this.enabled = enabled;
         this.haptics = haptics;
         this.onChange = onChange;
         this.checked = checked;
-        this.kind = kind;
     }
 
     @Override

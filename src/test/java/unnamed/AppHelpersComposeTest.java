@@ -1,6 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.Composing.compose;
+import static unnamed.Composing.text;
+
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,10 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppHelpersComposeTest {
     private static final ColorScheme SCHEME = ColorScheme.DEFAULT;
-
-    private static Composition compose(Content content) {
-        return new Composition(RuntimeEnvironment.getApplication()).setContent(content);
-    }
+    private final Context app = RuntimeEnvironment.getApplication();
 
     private static Object arg(LayoutNode node, String element, int i) {
         return node.element(element).args[i];
@@ -25,10 +26,9 @@ public class AppHelpersComposeTest {
 
     @Test
     public void dotsBlendAndScanBarFades() {
-        Composition comp = compose((c, ch) -> {
-            AppHelpers.DotsAnimation(null, 0f, 0f, (Composer) c, 0);
-            AppHelpers.ScanBarEffect(null, (Composer) c, 0);
-            return null;
+        Composition comp = compose(app, c -> {
+            AppHelpers.DotsAnimation(null, 0f, 0f, c, 0);
+            AppHelpers.ScanBarEffect(null, c, 0);
         });
         LayoutNode row = comp.root.children.get(0);
         assertEquals("Row", row.kind);
@@ -45,10 +45,7 @@ public class AppHelpersComposeTest {
 
     @Test
     public void titleSectionShowsDotsBarAndTitleOverAGlow() {
-        Composition comp = compose((c, ch) -> {
-            AppHelpers.TitleSection("Arcade", null, (Composer) c, 0, 2);
-            return null;
-        });
+        Composition comp = compose(app, c -> AppHelpers.TitleSection("Arcade", null, c, 0, 2));
         assertEquals("Root\n  Box\n    Box\n    Column\n      Row\n        Box\n        Box\n        Box\n        Box\n      Spacer\n      Box\n      Spacer\n      Text \"Arcade\"\n", comp.dump());
         LayoutNode box = comp.root.children.get(0);
         assertEquals(new ColorValue(SCHEME.neutral), arg(box, "background", 0));
@@ -65,10 +62,7 @@ public class AppHelpersComposeTest {
         Action play = () -> clicks.add("play");
         Action tags = () -> clicks.add("tags");
         for (boolean enabled : new boolean[]{true, false}) {
-            Composition comp = compose((c, ch) -> {
-                AppHelpers.GameDetailActions(new PlayState(enabled), play, tags, null, (Composer) c, 0);
-                return null;
-            });
+            Composition comp = compose(app, c -> AppHelpers.GameDetailActions(new PlayState(enabled), play, tags, null, c, 0));
             LayoutNode main = comp.find(enabled ? "Play" : "Search Play Store");
             assertEquals(new Painter(enabled ? R.drawable.round_play_arrow_24 : R.drawable.round_explore_24), main.children.get(0).value("painter"));
             main.click();
@@ -83,13 +77,10 @@ public class AppHelpersComposeTest {
     @Test
     public void customizeHomeDialogShowsItsTextsAndContentAndDismisses() {
         List<String> clicks = new ArrayList<>();
-        Composition comp = compose((c, ch) -> {
-            AppHelpers.CustomizeHomeDialog(new ThemeMode() { }, () -> clicks.add("close"), (c2, ch2) -> {
-                Texts.Text("Body", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0x3fffe);
-                return null;
-            }, null, (Composer) c, 0);
+        Composition comp = compose(app, c -> AppHelpers.CustomizeHomeDialog(new ThemeMode() { }, () -> clicks.add("close"), (c2, ch2) -> {
+            text("Body", c2);
             return null;
-        });
+        }, null, c, 0));
         assertEquals("Root\n  Dialog onDismissRequest\n    Text \"Customize home\"\n    Text \"Choose what the home screen shows\"\n    Text \"Body\"\n", comp.dump());
         ((Callback0) comp.root.children.get(0).handler("onDismissRequest")).invoke();
         assertEquals(Arrays.asList("close"), clicks);
@@ -102,11 +93,8 @@ public class AppHelpersComposeTest {
         List<Object> changes = new ArrayList<>();
         for (NavItem item : NavItem.values()) {
             boolean selected = item == NavItem.FAVORITES;
-            Composition comp = compose((c, ch) -> {
-                AppHelpers.NavRowItem(item, selected, changes::add, (Composer) c, 0);
-                return null;
-            });
-            assertEquals("Root\n  Row onClick\n    Box\n      Icon\n    Text \"" + RuntimeEnvironment.getApplication().getString(labels[item.ordinal()]) + "\"\n    Switch onCheckedChange\n", comp.dump());
+            Composition comp = compose(app, c -> AppHelpers.NavRowItem(item, selected, changes::add, c, 0));
+            assertEquals("Root\n  Row onClick\n    Box\n      Icon\n    Text \"" + app.getString(labels[item.ordinal()]) + "\"\n    Switch onCheckedChange\n", comp.dump());
             LayoutNode row = comp.root.children.get(0);
             LayoutNode icon = row.children.get(0).children.get(0);
             LayoutNode label = row.children.get(1);
@@ -122,19 +110,18 @@ public class AppHelpersComposeTest {
     }
 
     private static Screen screen(String name) {
-        return (c, ch) -> Texts.Text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffe);
+        return (c, ch) -> text(name, c);
     }
 
     @Test
     public void slidersShowTheNavigatorsCurrentScreen() {
         NavigationHandle navigator = new NavigationHandle(screen("Menu"));
-        Composition comp = compose((c, ch) -> {
-            AppHelpers.AnimatedSliderDefault(navigator, null, null, null, null, (Composer) c, 0);
+        Composition comp = compose(app, c -> {
+            AppHelpers.AnimatedSliderDefault(navigator, null, null, null, null, c, 0);
             AppHelpers.AnimatedSlider(navigator, EmptyModifier.INSTANCE, Range.Vertical, null, Alignments.center, c2 -> "ignored", new ContentSlot(7, (Action3) (page, c2, ch2) -> {
-                Texts.Text("Page " + page.hashCode(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0x3fffe);
+                text("Page " + page.hashCode(), c2);
                 return null;
-            }), (Composer) c, 0);
-            return null;
+            }), c, 0);
         });
         LayoutNode byDefault = comp.root.children.get(0);
         assertEquals("Menu", byDefault.children.get(0).text);
@@ -157,7 +144,7 @@ public class AppHelpersComposeTest {
     public void stateBoundContentProvidesItsRememberedHolder() {
         List<ModelHolder> seen = new ArrayList<>();
         ScopeUpdate[] scope = new ScopeUpdate[1];
-        Composition comp = compose(new ContentSlot(9, (rl0) (c, ch) -> {
+        Composition comp = new Composition(app).setContent(new ContentSlot(9, (rl0) (c, ch) -> {
             scope[0] = ((Composer) c).currentScope();
             AppHelpers.StateBoundContent(new ContentSlot(1, (Action3) (outer, c2, ch2) -> {
                 seen.add((ModelHolder) outer);
@@ -183,14 +170,11 @@ public class AppHelpersComposeTest {
     public void tintedIconProvidesColourAndMergedStyle() {
         Object[] read = new Object[2];
         TextStyle up = new TextStyle(ColorValue.UNSPECIFIED, TextStyle.UNSPECIFIED_SIZE, FontWeights.bold);
-        compose((c, ch) -> {
-            AppHelpers.TintedIcon(SCHEME.tertiary, up, (c2, ch2) -> {
-                read[0] = ((Composer) c2).consume(LocalContentColor.key);
-                read[1] = ((Composer) c2).consume(LocalTextStyle.key);
-                return null;
-            }, (Composer) c, 0);
+        compose(app, c -> AppHelpers.TintedIcon(SCHEME.tertiary, up, (c2, ch2) -> {
+            read[0] = ((Composer) c2).consume(LocalContentColor.key);
+            read[1] = ((Composer) c2).consume(LocalTextStyle.key);
             return null;
-        });
+        }, c, 0));
         assertEquals(new ColorValue(SCHEME.tertiary), read[0]);
         assertEquals(new TextStyle(ColorValue.UNSPECIFIED, Typography.DEFAULT.bodyLarge.fontSize, FontWeights.bold), read[1]);
     }

@@ -68,12 +68,13 @@ public class AppItemRendererTest {
         ArrayList<Object> items = new ArrayList<>(Arrays.asList(app("a", "icon", AppCategory.RACING)));
         AppItemRenderer renderer = new AppItemRenderer(items, new PageStateImpl(0), false, a -> null, (seed, dark) -> seed);
         int[] flags = {0x90};
-        Composition comp = new Composition(context).setContent((c, ch) -> renderer.invoke(null, 0, c, flags[0]));
+        rl0 body = (c, ch) -> renderer.invoke(null, 0, c, flags[0]);
+        Composition comp = new Composition(context).setContent(body);
         items.set(0, new AppItem("a", "Other", AppCategory.RACING, "icon", new TagList(new Object[0]), 0, 0, false, false, 0L));
-        comp.setContent((c, ch) -> renderer.invoke(null, 0, c, flags[0]));
+        comp.setContent(body);
         assertNotNull(comp.find("Racer"));
         flags[0] = 0;
-        comp.setContent((c, ch) -> renderer.invoke(null, 0, c, flags[0]));
+        comp.setContent(body);
         assertNotNull(comp.find("Other"));
         assertNull(comp.find("Racer"));
     }

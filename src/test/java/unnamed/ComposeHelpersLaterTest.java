@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Composing.compose;
+import static unnamed.Composing.content;
 
 import android.Manifest;
 import android.content.Context;
@@ -10,6 +12,7 @@ import android.view.inputmethod.ExtractedText;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 import off.kys.openarcade.R;
 import org.junit.After;
 import org.junit.Test;
@@ -29,10 +32,6 @@ public class ComposeHelpersLaterTest {
 
     private final List<Object> got = new ArrayList<>();
     private final ChangeHandler record = v -> got.add(v);
-
-    private static Composition compose(Context context, rl0 body) {
-        return new Composition(context).setContent(body);
-    }
 
     /** The innermost node with an onClick handler that shows this text. */
     private static LayoutNode clickable(Composition comp, String text) {
@@ -65,10 +64,7 @@ public class ComposeHelpersLaterTest {
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         PermissionHolder camera = new PermissionHolder("Camera", "Scan covers", Manifest.permission.CAMERA, ColorValue.fromArgb(0xFF3366FF), ColorValue.fromArgb(0xFF888888), true);
         List<Object> taps = new ArrayList<>();
-        Composition comp = compose(activity, (c, ch) -> {
-            ComposeHelpers.permissionCard(camera, () -> taps.add("tap"), record, EmptyModifier.INSTANCE, true, null, (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        });
+        Composition comp = compose(activity, c -> ComposeHelpers.permissionCard(camera, () -> taps.add("tap"), record, EmptyModifier.INSTANCE, true, null, c, 0));
         LayoutNode card = comp.root.ofKind("Card").get(0);
         assertEquals(Arrays.asList(new ColorValue(camera.primaryColor), 2.0f), Arrays.asList(card.value("borderColor"), card.value("borderWidth")));
         assertNull(comp.find("Scan covers"));
@@ -92,10 +88,7 @@ public class ComposeHelpersLaterTest {
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         PermissionHolder usage = new PermissionHolder("Usage access", "Play time", null, ColorValue.fromArgb(0xFF3366FF), ColorValue.fromArgb(0xFF888888), false);
         List<Object> taps = new ArrayList<>();
-        Composition comp = compose(activity, (c, ch) -> {
-            ComposeHelpers.permissionCard(usage, () -> taps.add("tap"), record, EmptyModifier.INSTANCE, false, new PermissionState(), (Composer) c, 1);
-            return UnitValue.INSTANCE;
-        });
+        Composition comp = compose(activity, c -> ComposeHelpers.permissionCard(usage, () -> taps.add("tap"), record, EmptyModifier.INSTANCE, false, new PermissionState(), c, 1));
         LayoutNode card = comp.root.ofKind("Card").get(0);
         assertEquals(new ColorValue(usage.secondaryColor), card.value("borderColor"));
         card.click();
@@ -118,19 +111,14 @@ public class ComposeHelpersLaterTest {
     @Test
     public void permissionCardWithoutResultOwnerFails() {
         PermissionHolder p = new PermissionHolder("Camera", "", Manifest.permission.CAMERA, 0L, 0L, false);
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> compose(RuntimeEnvironment.getApplication(), (c, ch) -> {
-            ComposeHelpers.permissionCard(p, () -> null, record, EmptyModifier.INSTANCE, true, new PermissionState(), (Composer) c, 1);
-            return UnitValue.INSTANCE;
-        }));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> compose(RuntimeEnvironment.getApplication(),
+                c -> ComposeHelpers.permissionCard(p, () -> null, record, EmptyModifier.INSTANCE, true, new PermissionState(), c, 1)));
         assertTrue(e.getMessage().startsWith("No ActivityResultRegistryOwner"));
     }
 
     @Test
     public void gridColumnsSelectorMarksTheCurrentAndHandsOnAClick() {
-        Composition comp = compose(null, (c, ch) -> {
-            ComposeHelpers.gridColumnsSelector(GridColumns.THREE, record, false, (Composer) c, 0, 4);
-            return UnitValue.INSTANCE;
-        });
+        Composition comp = compose(null, c -> ComposeHelpers.gridColumnsSelector(GridColumns.THREE, record, false, c, 0, 4));
         assertNotNull(comp.find("Grid Columns"));
         assertEquals(R.drawable.round_category_24, ((Painter) comp.root.ofKind("Icon").get(0).value("painter")).resId);
         assertEquals(FontWeights.bold, ((TextStyle) comp.find("3").value("style")).fontWeight);
@@ -143,19 +131,14 @@ public class ComposeHelpersLaterTest {
     @Test
     public void orientationSelectorHandsOnOnlyWhileEnabled() {
         boolean[] enabled = {false};
-        Composition comp = compose(null, (c, ch) -> {
-            ComposeHelpers.orientationSelector(ScreenOrientation.AUTO, record, enabled[0], (Composer) c, 0, 0);
-            return UnitValue.INSTANCE;
-        });
+        rl0 body = content(c -> ComposeHelpers.orientationSelector(ScreenOrientation.AUTO, record, enabled[0], c, 0, 0));
+        Composition comp = new Composition(null).setContent(body);
         assertNotNull(comp.find("Screen Orientation"));
         assertEquals(FontWeights.semiBold, ((TextStyle) comp.find("Auto").value("style")).fontWeight);
         clickable(comp, "Landscape").click();
         assertTrue(got.isEmpty());
         enabled[0] = true;
-        comp.setContent((c, ch) -> {
-            ComposeHelpers.orientationSelector(ScreenOrientation.AUTO, record, enabled[0], (Composer) c, 0, 0);
-            return UnitValue.INSTANCE;
-        });
+        comp.setContent(body);
         clickable(comp, "Portrait").click();
         assertEquals(Arrays.asList(ScreenOrientation.PORTRAIT), got);
     }
@@ -164,11 +147,10 @@ public class ComposeHelpersLaterTest {
     public void navigationAndToggleRows() {
         List<Object> runs = new ArrayList<>();
         IconPainter icon = new IconPainter(R.drawable.round_category_24);
-        Composition comp = compose(null, (c, ch) -> {
-            ComposeHelpers.navigationRow(icon, "Reset", "Clears data", () -> runs.add("nav"), true, true, (Composer) c, 0, 0);
-            ComposeHelpers.toggleRow(icon, "Haptics", "Vibrate on taps", true, record, true, (Composer) c, 0, 0);
-            ComposeHelpers.toggleRow(icon, "Locked", "Off", false, record, false, (Composer) c, 0, 0);
-            return UnitValue.INSTANCE;
+        Composition comp = compose(null, c -> {
+            ComposeHelpers.navigationRow(icon, "Reset", "Clears data", () -> runs.add("nav"), true, true, c, 0, 0);
+            ComposeHelpers.toggleRow(icon, "Haptics", "Vibrate on taps", true, record, true, c, 0, 0);
+            ComposeHelpers.toggleRow(icon, "Locked", "Off", false, record, false, c, 0, 0);
         });
         assertEquals(new ColorValue(ColorScheme.DEFAULT.w), comp.find("Reset").value("color"));
         assertEquals(R.drawable.round_arrow_back_24, ((Painter) comp.root.ofKind("Icon").get(1).value("painter")).resId);
@@ -186,13 +168,8 @@ public class ComposeHelpersLaterTest {
 
     @Test
     public void sectionCardHoldsItsContentAndDividerIsIndented() {
-        Composition comp = compose(null, (c, ch) -> {
-            ComposeHelpers.sectionCard(EmptyModifier.INSTANCE, new ContentSlot(1, (rl0) (c2, ch2) -> {
-                ComposeHelpers.sectionDivider(0, (Composer) c2);
-                return UnitValue.INSTANCE;
-            }), (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        });
+        Composition comp = compose(null, c -> ComposeHelpers.sectionCard(EmptyModifier.INSTANCE,
+                new ContentSlot(1, content(c2 -> ComposeHelpers.sectionDivider(0, c2))), c, 0));
         LayoutNode card = comp.root.children.get(0);
         assertEquals("Column", card.kind);
         assertNotNull(card.element("border"));
@@ -203,19 +180,14 @@ public class ComposeHelpersLaterTest {
     @Test
     public void hostContainerGivesBothHostsAndReusesThem() {
         List<Object> seen = new ArrayList<>();
-        rl0 probe = (c, ch) -> {
-            seen.add(((Composer) c).consume(HostLocals.overlayHost));
-            seen.add(((Composer) c).consume(HostLocals.boxHost));
-            return UnitValue.INSTANCE;
+        Consumer<Composer> probe = c -> {
+            seen.add(c.consume(HostLocals.overlayHost));
+            seen.add(c.consume(HostLocals.boxHost));
         };
-        compose(null, (c, ch) -> {
-            ComposeHelpers.hostContainer(EmptyModifier.INSTANCE, new ContentSlot(1, (rl0) (c2, ch2) -> {
-                probe.f(c2, 0);
-                ComposeHelpers.hostContainer(EmptyModifier.INSTANCE, new ContentSlot(2, probe), (Composer) c2, 0);
-                return UnitValue.INSTANCE;
-            }), (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        });
+        compose(null, c -> ComposeHelpers.hostContainer(EmptyModifier.INSTANCE, new ContentSlot(1, content(c2 -> {
+            probe.accept(c2);
+            ComposeHelpers.hostContainer(EmptyModifier.INSTANCE, new ContentSlot(2, content(probe)), c2, 0);
+        })), c, 0));
         assertTrue(seen.get(0) instanceof OverlayState);
         assertTrue(seen.get(1) instanceof BoxScopeHolder);
         assertEquals(seen.subList(0, 2), seen.subList(2, 4));
@@ -226,26 +198,19 @@ public class ComposeHelpersLaterTest {
         Lifecycle lifecycle = new Lifecycle();
         LifecycleHost owner = () -> lifecycle;
         List<Object> runs = new ArrayList<>();
-        compose(null, (c, ch) -> {
-            Layouts.provideAll(new ProvidedEntry[]{LifecycleLocals.owner.provides(owner)}, (rl0) (c2, ch2) -> {
-                ComposeHelpers.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, () -> runs.add("resume"), (Composer) c2, 0);
-                ComposeHelpers.lifecycleKeyedEffect(true, "k", null, tracker -> {
-                    runs.add(((LifecycleTracker) tracker).lifecycle == lifecycle ? "start" : "?");
-                    return (Callback0) () -> runs.add("stop");
-                }, (Composer) c2, 0);
-                return UnitValue.INSTANCE;
-            }, (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        });
+        compose(null, c -> Layouts.provideAll(new ProvidedEntry[]{LifecycleLocals.owner.provides(owner)}, content(c2 -> {
+            ComposeHelpers.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, () -> runs.add("resume"), c2, 0);
+            ComposeHelpers.lifecycleKeyedEffect(true, "k", null, tracker -> {
+                runs.add(((LifecycleTracker) tracker).lifecycle == lifecycle ? "start" : "?");
+                return (Callback0) () -> runs.add("stop");
+            }, c2, 0);
+        }), c, 0));
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         assertEquals(Arrays.asList("start", "resume", "stop"), runs);
-        assertThrows(IllegalArgumentException.class, () -> compose(null, (c, ch) -> {
-            ComposeHelpers.lifecycleEventEffect(LifecycleEvent.ON_DESTROY, owner, () -> null, (Composer) c, 1);
-            return UnitValue.INSTANCE;
-        }));
+        assertThrows(IllegalArgumentException.class, () -> compose(null, c -> ComposeHelpers.lifecycleEventEffect(LifecycleEvent.ON_DESTROY, owner, () -> null, c, 1)));
     }
 
     @Test

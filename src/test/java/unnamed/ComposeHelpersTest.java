@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.Composing.compose;
+import static unnamed.Composing.content;
 
 import android.graphics.RectF;
 import android.os.Trace;
@@ -13,6 +15,7 @@ import android.view.inputmethod.HandwritingGesture;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 import off.kys.openarcade.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeHelpersTest {
     private final List<Object> got = new ArrayList<>();
     private final EventSink sink = got::add;
-
-    private static Composition compose(rl0 body) {
-        return new Composition(null).setContent(body);
-    }
 
     /** A layout whose characters are each 10 wide (Robolectric does not measure text). */
     private static Layout layout(String text) {
@@ -123,15 +122,11 @@ public class ComposeHelpersTest {
     @Test
     public void themeAccessorsReadTheProvidedTheme() {
         Object[] read = new Object[3];
-        compose((c, ch) -> {
-            Layouts.provide(LocalTypography.key.provides(new Typography()), (rl0) (c2, ch2) -> {
-                read[0] = ComposeHelpers.currentColors((Composer) c2);
-                read[1] = ComposeHelpers.currentDimensions((Composer) c2);
-                read[2] = ComposeHelpers.currentTypography((Composer) c2);
-                return null;
-            }, (Composer) c, 0);
-            return null;
-        });
+        compose(null, c -> Layouts.provide(LocalTypography.key.provides(new Typography()), content(c2 -> {
+            read[0] = ComposeHelpers.currentColors(c2);
+            read[1] = ComposeHelpers.currentDimensions(c2);
+            read[2] = ComposeHelpers.currentTypography(c2);
+        }), c, 0));
         assertSame(ColorScheme.DEFAULT, read[0]);
         assertEquals(8f, ((ShapeSet) read[1]).small.size, 0f);
         assertNotSame(Typography.DEFAULT, read[2]);
@@ -220,10 +215,7 @@ public class ComposeHelpersTest {
     @Test
     public void scrollbarIsStrongerWhileScrolling() {
         for (boolean scrolling : new boolean[]{true, false}) {
-            Composition comp = compose((c, ch) -> {
-                ComposeHelpers.scrollbar(new ScrollbarState(() -> scrolling), EmptyModifier.INSTANCE, 8f, (Composer) c, 0);
-                return null;
-            });
+            Composition comp = compose(null, c -> ComposeHelpers.scrollbar(new ScrollbarState(() -> scrolling), EmptyModifier.INSTANCE, 8f, c, 0));
             ScrollbarDraw draw = (ScrollbarDraw) comp.root.ofKind("Box").get(0).element("drawBehind").args[0];
             assertEquals(scrolling ? 0.85f : 0.3f, (Float) draw.alpha.getValue(), 0f);
             assertEquals(3f, draw.thickness, 0f);
@@ -235,18 +227,15 @@ public class ComposeHelpersTest {
     public void searchBarShowsPlaceholderAndClearsText() {
         String[] text = {""};
         ChangeHandler onChange = v -> text[0] = (String) v;
-        rl0 body = (c, ch) -> {
-            ComposeHelpers.searchBar(text[0], onChange, EmptyModifier.INSTANCE, "Search games", true, KeyboardConfig.DEFAULT, KeyboardHandlers.DEFAULT, (Composer) c, 0);
-            return null;
-        };
-        Composition empty = compose(body);
+        Consumer<Composer> body = c -> ComposeHelpers.searchBar(text[0], onChange, EmptyModifier.INSTANCE, "Search games", true, KeyboardConfig.DEFAULT, KeyboardHandlers.DEFAULT, c, 0);
+        Composition empty = compose(null, body);
         assertNotNull(empty.find("Search games"));
         List<LayoutNode> icons = empty.root.ofKind("Icon");
         assertEquals(1, icons.size());
         assertEquals(R.drawable.round_explore_24, ((Painter) icons.get(0).value("painter")).resId);
         ((Callback1) empty.root.ofKind("TextField").get(0).handler("onValueChange")).invoke("mario");
         assertEquals("mario", text[0]);
-        Composition typed = compose(body);
+        Composition typed = compose(null, body);
         assertNull(typed.find("Search games"));
         LayoutNode clear = typed.root.ofKind("Icon").get(1);
         assertEquals(R.drawable.round_close_24, ((Painter) clear.value("painter")).resId);
@@ -259,11 +248,8 @@ public class ComposeHelpersTest {
     public void styledTextFieldShowsLabelAndDisabledState() {
         int[] clicks = {0};
         KeyboardConfig keys = new KeyboardConfig(3);
-        Composition comp = compose((c, ch) -> {
-            ComposeHelpers.styledTextField("Zelda", v -> null, EmptyModifier.INSTANCE, "Title", null, null, new IconPainter(R.drawable.round_close_24), () -> clicks[0]++, false, true,
-                    FieldShape.Pill, keys, KeyboardHandlers.DEFAULT, null, (Composer) c, 0, 0, 0);
-            return null;
-        });
+        Composition comp = compose(null, c -> ComposeHelpers.styledTextField("Zelda", v -> null, EmptyModifier.INSTANCE, "Title", null, null, new IconPainter(R.drawable.round_close_24),
+                () -> clicks[0]++, false, true, FieldShape.Pill, keys, KeyboardHandlers.DEFAULT, null, c, 0, 0, 0));
         GraphicsLayerScope layer = new GraphicsLayerScope();
         ((Callback1) comp.find("Title").element("graphicsLayer").args[0]).invoke(layer);
         assertEquals(Arrays.asList(0.78f, -8f), Arrays.asList(layer.scaleX, layer.translationY));
@@ -275,10 +261,7 @@ public class ComposeHelpersTest {
         assertEquals("Zelda", comp.root.ofKind("InnerTextField").get(0).text);
         comp.root.ofKind("Icon").get(0).click();
         assertEquals(1, clicks[0]);
-        Composition defaults = compose((c, ch) -> {
-            ComposeHelpers.styledTextField("", v -> null, EmptyModifier.INSTANCE, null, "Type", null, null, null, false, false, null, null, null, null, (Composer) c, 0, 0, 0xec18);
-            return null;
-        });
+        Composition defaults = compose(null, c -> ComposeHelpers.styledTextField("", v -> null, EmptyModifier.INSTANCE, null, "Type", null, null, null, false, false, null, null, null, null, c, 0, 0, 0xec18));
         assertEquals(true, defaults.root.ofKind("TextField").get(0).value("enabled"));
         assertSame(KeyboardConfig.DEFAULT, defaults.root.ofKind("TextField").get(0).value("keyboardOptions"));
         assertEquals(Corners.rounded(16f).toString(), defaults.root.ofKind("Row").get(0).element("clip").args[0].toString());

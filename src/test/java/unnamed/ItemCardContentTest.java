@@ -9,7 +9,7 @@ public class ItemCardContentTest {
 
     private Composition compose(Composition comp, String title, String subtitle) {
         ContentSlot trailing = new ContentSlot(1, (Action3) (scope, c, ch) -> {
-            Texts.Text("trailing", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x3FFFE);
+            Composing.text("trailing", c);
             return UnitValue.INSTANCE;
         });
         ItemCardContent card = new ItemCardContent(ColorValue.fromArgb(0xFFFF0000), ColorValue.fromArgb(0xFF00FF00), title, subtitle, size, trailing);

@@ -2,14 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static unnamed.OffsetMath.pack;
 
 import org.junit.Test;
 
 public class Matrix4Test {
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     @Test
     public void multipliedMatrixMapsPointsAndBounds() {
         float[] m = Matrix4.identity();

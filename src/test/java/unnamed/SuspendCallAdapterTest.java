@@ -8,10 +8,9 @@ public class SuspendCallAdapterTest {
     @Test
     public void bothKindsRerunTheirComposableWithUpdatedFlags() {
         Painter painter = new Painter(7);
-        Composition comp = new Composition(null).setContent((c, ch) -> {
-            yu0.a(painter, "play", EmptyModifier.INSTANCE, ColorValue.WHITE, (Composer) c, 4, 0);
-            ne0.h("Size", "3 MB", 7, ColorValue.BLACK, EmptyModifier.INSTANCE, (Composer) c, 4);
-            return UnitValue.INSTANCE;
+        Composition comp = Composing.compose(null, c -> {
+            yu0.a(painter, "play", EmptyModifier.INSTANCE, ColorValue.WHITE, c, 4, 0);
+            ne0.h("Size", "3 MB", 7, ColorValue.BLACK, EmptyModifier.INSTANCE, c, 4);
         });
         String tree = "Root\n  Icon \"play\"\n  Row\n    Icon\n    Text \"Size\"\n    Text \"3 MB\"\n";
         assertEquals(tree, comp.dump());

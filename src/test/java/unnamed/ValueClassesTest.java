@@ -51,7 +51,7 @@ public class ValueClassesTest {
         p.density = DENSITY;
         p.layoutDirection = LayoutDir.Ltr;
         p.canvas = CANVAS;
-        p.size = ((long) Float.floatToIntBits(width) << 32) | Float.floatToIntBits(3f);
+        p.size = OffsetMath.pack(width, 3f);
         return p;
     }
 }
