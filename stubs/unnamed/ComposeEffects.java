@@ -12,7 +12,7 @@ public final class ComposeEffects {
 
     /**
      * DisposableEffect(key): the effect runs when first composed and again when the key changed, the
-     * last run disposed first. (The stand-in composer does not tell when it leaves the composition.)
+     * last run disposed first; the composer disposes it when it leaves the composition.
      */
     public static void disposableEffect(Object key, ChangeHandler effect, Composer composer) {
         boolean changed = composer.changed(key);

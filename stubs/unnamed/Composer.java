@@ -4,13 +4,16 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Runs composable bodies and keeps what they leave: remembered values sit in slots of a group, found
  * again by the group's path (the keys from the root, with a count for repeated keys); nodes go under
- * the current node; each restart group keeps a ScopeUpdate whose block can run again. The one-letter
- * members at the end are the names ComposeHelpers calls.
+ * the current node; each restart group keeps a ScopeUpdate whose block can run again. What a group
+ * remembered that can be disposed (an EffectHandle) is disposed when the group leaves. The
+ * one-letter members at the end are the names ComposeHelpers calls.
  */
 public class Composer {
     /** One group, kept across passes by its path. */
@@ -51,7 +54,7 @@ public class Composer {
     public long T;
 
     final Composition composition;
-    private final HashMap<String, Group> groups = new HashMap<>();
+    private final LinkedHashMap<String, Group> groups = new LinkedHashMap<>();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private LayoutNode current;
     private CompositionLocalMap locals;
@@ -70,8 +73,36 @@ public class Composer {
         top.isNew = top.seen == 0;
         enter(top);
         current.children.clear();
-        run(top, () -> content.f(this, 0));
-        groups.values().removeIf(g -> g.seen != pass);
+        run(top, () -> restartable(content).f(this, 0));
+        drop(g -> g.seen != pass);
+    }
+
+    /** Content in a restart group of its own, whose scope runs it again (as a composable lambda's). */
+    private rl0 restartable(rl0 content) {
+        return (composer, changed) -> {
+            startRestartGroup(0);
+            content.f(this, changed);
+            endRestartGroup().block = restartable(content);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Drops the groups that left, disposing what they remembered, the last remembered first. */
+    void drop(Predicate<Group> gone) {
+        ArrayList<Group> dropped = new ArrayList<>();
+        groups.values().removeIf(g -> gone.test(g) && dropped.add(g));
+        for (int i = dropped.size() - 1; i >= 0; i--) {
+            ArrayList<Object> slots = dropped.get(i).slots;
+            for (int j = slots.size() - 1; j >= 0; j--) {
+                dispose(slots.get(j));
+            }
+        }
+    }
+
+    private static void dispose(Object remembered) {
+        if (remembered instanceof EffectHandle) {
+            ((EffectHandle) remembered).dispose();
+        }
     }
 
     /** Runs a scope's block again at its own place, replacing the nodes it put there before. */
@@ -111,7 +142,7 @@ public class Composer {
             a.emitted.addAll(i, added);
         }
         String prefix = g.path + "/";
-        groups.values().removeIf(d -> d.path.startsWith(prefix) && d.seen != pass);
+        drop(d -> d.path.startsWith(prefix) && d.seen != pass);
     }
 
     private void run(Group top, Runnable body) {
@@ -178,7 +209,7 @@ public class Composer {
         Group g = stack.pop();
         if (!g.skipped) {
             while (g.slots.size() > g.slot) {
-                g.slots.remove(g.slots.size() - 1);
+                dispose(g.slots.remove(g.slots.size() - 1));
             }
         }
         Group parent = stack.peek();

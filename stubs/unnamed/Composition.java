@@ -10,7 +10,8 @@ import java.util.LinkedHashSet;
 
 /**
  * Composes content once under a root node, recomposes the scopes made invalid since, and prints the
- * node tree: one line a node with its kind, text and handlers.
+ * node tree: one line a node with its kind, text and handlers. A context that is a LifecycleHost is
+ * also the LocalLifecycleOwner, and its ON_DESTROY disposes the composition.
  */
 public final class Composition {
     public final LayoutNode root = new LayoutNode();
@@ -20,8 +21,16 @@ public final class Composition {
     /** A composition whose LocalContext is the given context (may be null). */
     public Composition(Context context) {
         root.reset("Root", EmptyModifier.INSTANCE);
-        CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedEntry[]{AndroidCompositionLocals_androidKt.b.provides(context)});
+        LifecycleHost owner = context instanceof LifecycleHost ? (LifecycleHost) context : null;
+        CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedEntry[]{AndroidCompositionLocals_androidKt.b.provides(context), LifecycleLocals.owner.provides(owner)});
         composer = new Composer(this, root, locals);
+        if (owner != null) {
+            owner.lifecycle().addObserver(event -> {
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    dispose();
+                }
+            });
+        }
     }
 
     /** Composes content (a Function2 taking the composer and the changed flags), as setContent does. */
@@ -43,6 +52,11 @@ public final class Composition {
             }
         }
         return count;
+    }
+
+    /** Disposes what the content remembered, as when it leaves for good. */
+    public void dispose() {
+        composer.drop(g -> true);
     }
 
     /** The node tree, one line a node. */

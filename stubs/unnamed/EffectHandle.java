@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * A remembered DisposableEffect: the stand-in composer has no remember observers, so the effect
- * runs when the handle is made (as onRemembered would); dispose() runs what the effect returned
- * (its onDispose, a Callback0).
+ * A remembered DisposableEffect: the effect runs when the handle is made (as onRemembered would);
+ * dispose(), which the composer calls when the handle leaves the composition (as onForgotten),
+ * runs what the effect returned (its onDispose, a Callback0).
  */
 public final class EffectHandle {
     private final Object onDispose;

@@ -16,9 +16,13 @@ public final class ScreenStack {
         ScopeUpdate.invalidateReaders(currentScreen);
     }
 
+    /** Pops the current screen, but never the last one (the navigator's stack has a minimum size of 1). */
     public boolean pop() {
-        boolean popped = !items.isEmpty() && items.remove(items.size() - 1) != null;
+        if (items.size() < 2) {
+            return false;
+        }
+        items.remove(items.size() - 1);
         ScopeUpdate.invalidateReaders(currentScreen);
-        return popped;
+        return true;
     }
 }

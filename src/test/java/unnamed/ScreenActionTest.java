@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -25,10 +24,8 @@ public class ScreenActionTest {
     }
 
     @Test
-    public void currentScreenOfAnEmptyStackFails() {
+    public void backOnTheOnlyScreenKeepsIt() {
         NavigationHandle handle = new NavigationHandle(new MenuScreen());
-        assertEquals(Unit.INSTANCE, new ScreenAction(handle, 0).invoke());
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new ScreenAction(handle, 6).invoke());
-        assertEquals("Navigator has no screen", e.getMessage());
+        assertEquals(MenuScreen.class, run(handle, 0));
     }
 }

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeHelpers;
+import unnamed.LifecycleEvent;
 import unnamed.MenuScreen;
 import unnamed.PrimaryViewModel;
 import unnamed.ScreenAction;
@@ -29,5 +35,20 @@ public class MainActivityTest {
         assertSame(activity.secondaryViewModel, secondary);
         MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotSame(primary, other.primaryViewModel);
+    }
+
+    @Test
+    public void aPushedScreenIsComposedAndItsLifecycleEffectLeavesWithIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
+        List<String> runs = new ArrayList<>();
+        activity.navigation.navigator.push((composer, changed) -> ComposeHelpers.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, () -> runs.add("resume"), composer, 0));
+        assertEquals(1, activity.composition.recompose());
+        controller.start().resume();
+        assertEquals(Arrays.asList("resume"), runs);
+        new ScreenAction(activity.navigation, 0).invoke();
+        activity.composition.recompose();
+        controller.pause().resume();
+        assertEquals(Arrays.asList("resume"), runs);
     }
 }
