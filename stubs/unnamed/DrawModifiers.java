@@ -7,6 +7,6 @@ public final class DrawModifiers {
         return (BoxScopeHolder) composer.remember(() -> new BoxScopeHolder(alignment));
     }
 
-    /** Modifier.drawBehind(block): keeps the block; the stand-in draws nothing, so it never runs. */
+    /** Modifier.drawBehind(block): keeps the block, which runs on a DrawScope when the tree is drawn (Composition.dump). */
     public static UiModifier drawBehind(Modifier modifier, Callback1 block) { return ModifierElement.add(modifier, "drawBehind", block); }
 }

@@ -14,7 +14,7 @@ public final class GraphicsModifiers {
         return ModifierElement.add(modifier, "graphicsLayer", rotationZ);
     }
 
-    /** Keeps the layer block; the stand-in draws nothing, so it never runs. */
+    /** Keeps the layer block, which runs when the tree is drawn (Composition.dump). */
     public static UiModifier graphicsLayer(Modifier modifier, Callback1 block) { return ModifierElement.add(modifier, "graphicsLayer", block); }
 
     public static UiModifier graphicsLayerBlock(Modifier modifier, Callback1 block) { return graphicsLayer(modifier, block); }

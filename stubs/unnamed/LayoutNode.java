@@ -93,7 +93,8 @@ public final class LayoutNode {
         return nodes;
     }
 
-    void dump(StringBuilder out, String indent) {
+    /** Prints this node and those below it, running their layer and draw blocks. */
+    void dump(StringBuilder out, String indent, Composition composition) {
         out.append(indent).append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
@@ -107,9 +108,22 @@ public final class LayoutNode {
         for (String name : names) {
             out.append(' ').append(name);
         }
+        for (ModifierElement element : modifier.elements()) {
+            if (element.args.length > 0 && element.args[0] instanceof Callback1) {
+                if (element.name.equals("graphicsLayer")) {
+                    GraphicsLayerScope layer = new GraphicsLayerScope();
+                    ((Callback1) element.args[0]).invoke(layer);
+                    out.append(" graphicsLayer").append(layer);
+                } else if (element.name.equals("drawBehind")) {
+                    DrawScope scope = composition.drawScope(this);
+                    ((Callback1) element.args[0]).invoke(scope);
+                    out.append(" drawBehind").append(scope);
+                }
+            }
+        }
         out.append('\n');
         for (LayoutNode child : children) {
-            child.dump(out, indent + "  ");
+            child.dump(out, indent + "  ", composition);
         }
     }
 }

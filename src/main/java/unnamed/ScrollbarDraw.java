@@ -16,9 +16,22 @@ public final class ScrollbarDraw implements ChangeHandler {
         this.alpha = alpha;
     }
 
-    /** The stand-in has no canvas to draw on, so nothing is drawn. */
+    /**
+     * The thumb, thickness dp wide at the end edge: as long as the box's share of the content
+     * (the box is the viewport) and as far down as the list is scrolled. Nothing to scroll, no thumb.
+     */
     @Override
     public Object invoke(Object drawScope) {
+        DrawScope scope = (DrawScope) drawScope;
+        ScrollProgress scroll = state.scrollState;
+        int max = scroll.getMaxValue();
+        if (max > 0) {
+            float length = scope.height * scope.height / (scope.height + max);
+            float offset = (scope.height - length) * scroll.getValue() / max;
+            float width = thickness * scope.density;
+            GradientBrush brush = ComposeObject.verticalGradient(ListUtils.listOf(new Object[]{new ColorValue(primary), new ColorValue(tertiary)}));
+            scope.drawRect(brush, scope.width - width, offset, width, length, ((Number) alpha.getValue()).floatValue());
+        }
         return UnitValue.INSTANCE;
     }
 }

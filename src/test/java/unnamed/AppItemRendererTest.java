@@ -37,7 +37,7 @@ public class AppItemRendererTest {
     public void pageShowsTheAppAndItsButtonHandsItToTheClick() {
         AppItem racer = app("com.example.racer", "icon", AppCategory.RACING);
         Composition comp = page(racer);
-        assertEquals("Root\n  Box\n    Box\n    Image\n    Box\n    Box\n    Column\n      Text \"Racer\"\n      Spacer\n      Text \"fast · cars · Racing\"\n"
+        assertEquals("Root\n  Box\n    Box\n    Image graphicsLayer()\n    Box\n    Box\n    Column\n      Text \"Racer\"\n      Spacer\n      Text \"fast · cars · Racing\"\n"
                 + "    IconButton onClick\n      Icon \"Racer\"\n", comp.dump());
         LayoutNode box = comp.root.children.get(0);
         assertEquals(new ColorValue(ColorValue.fromArgb(0xFF112233)), box.children.get(0).element("background").args[0]);
@@ -49,6 +49,14 @@ public class AppItemRendererTest {
         assertEquals(Arrays.asList(Arrays.asList(AppItem.seedColor(racer), true)), resolved);
         button.click();
         assertEquals(Arrays.asList(racer), clicked);
+    }
+
+    @Test
+    public void pageBesideTheCurrentOneIsFaded() {
+        AppItemRenderer renderer = new AppItemRenderer(new ArrayList<>(Arrays.asList(app("a", "icon", AppCategory.RACING), app("b", "icon", AppCategory.RACING))),
+                new PageStateImpl(0), true, a -> null, (seed, dark) -> seed);
+        Composition beside = new Composition(context).setContent((c, ch) -> renderer.invoke(null, 1, c, 0));
+        assertTrue(beside.dump().contains("    Image graphicsLayer(alpha=0.0)\n"));
     }
 
     @Test

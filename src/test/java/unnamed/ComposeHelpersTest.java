@@ -215,12 +215,28 @@ public class ComposeHelpersTest {
     @Test
     public void scrollbarIsStrongerWhileScrolling() {
         for (boolean scrolling : new boolean[]{true, false}) {
-            Composition comp = compose(null, c -> ComposeHelpers.scrollbar(new ScrollbarState(() -> scrolling), EmptyModifier.INSTANCE, 8f, c, 0));
+            Composition comp = compose(null, c -> ComposeHelpers.scrollbar(new ScrollbarState(new ScrollState(0, 0, scrolling)), EmptyModifier.INSTANCE, 8f, c, 0));
             ScrollbarDraw draw = (ScrollbarDraw) comp.root.ofKind("Box").get(0).element("drawBehind").args[0];
             assertEquals(scrolling ? 0.85f : 0.3f, (Float) draw.alpha.getValue(), 0f);
             assertEquals(3f, draw.thickness, 0f);
             assertEquals(ColorScheme.DEFAULT.a, draw.primary);
         }
+    }
+
+    @Test
+    public void scrollbarThumbMovesAndShortensWithTheScrollAndIsNotDrawnWithNothingToScroll() {
+        ScrollState scroll = new ScrollState(0, 100, false);
+        Modifier box = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, 10f), 100f);
+        Composition comp = compose(null, c -> ComposeHelpers.scrollbar(new ScrollbarState(scroll), box, 8f, c, 0));
+        assertEquals("Root\n  Box drawBehind(Rect(7.0, 0.0, 3.0, 50.0) LinearGradient([" + ColorValue.describe(ColorScheme.DEFAULT.a) + ", "
+                + ColorValue.describe(ColorScheme.DEFAULT.j) + "]) alpha=0.3)\n", comp.dump());
+        scroll.value = 50;
+        assertTrue(comp.dump().contains("Rect(7.0, 25.0, 3.0, 50.0)"));
+        scroll.value = 300;
+        scroll.maxValue = 300;
+        assertTrue(comp.dump().contains("Rect(7.0, 75.0, 3.0, 25.0)"));
+        scroll.maxValue = 0;
+        assertEquals("Root\n  Box drawBehind()\n", comp.dump());
     }
 
     @Test
