@@ -30,10 +30,12 @@ public final class ComposeEffects {
         disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
     }
 
-    /** LaunchedEffect(key, block): the block runs when first composed and again when the key changed (at once: the stand-in has no coroutines). */
+    /**
+     * LaunchedEffect(key, block): the block runs when first composed and again when the key changed
+     * (at once: the stand-in has no coroutines). A block that keeps following something (a collect)
+     * returns what stops it (a Callback0), which runs when the key changes or the effect leaves.
+     */
     public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
-        if (composer.changed(key)) {
-            block.invokeSuspend(UnitValue.INSTANCE);
-        }
+        disposableEffect(key, scope -> block.invokeSuspend(UnitValue.INSTANCE), composer);
     }
 }

@@ -5,6 +5,8 @@ public final class ComposerState {
     public final InputSession session;
     public final ValueCallback onChange;
     public final EditProcessor processor;
+    /** What the IME action does (an ImeActionValue in); nothing until the field sets it. */
+    public Callback1 onImeActionPerformed = action -> UnitValue.INSTANCE;
 
     public ComposerState(InputSession session, ValueCallback onChange, EditProcessor processor) {
         this.session = session;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ImeActionValue {
+    public final int value;
+
     public ImeActionValue(int value) {
+        this.value = value;
     }
 }

@@ -19,6 +19,11 @@ public final class TextFieldHost {
         node.values.put("maxLines", singleLine ? 1 : maxLines == 0 ? Integer.MAX_VALUE : maxLines);
         node.values.put("cursorBrush", cursorBrush);
         node.handlers.put("onValueChange", onValueChange);
+        // Focusing and unfocusing the field (true or false in) emits Focus or Unfocus into its interaction source.
+        node.handlers.put("onFocusChanged", (Callback1) focused -> {
+            interactionSource.emit((Boolean) focused ? "Focus" : "Unfocus");
+            return UnitValue.INSTANCE;
+        });
         String shown = visualTransformation == null ? value : visualTransformation.transform(value);
         rl0 innerTextField = (c, flags) -> {
             ((Composer) c).emitLeaf("InnerTextField", EmptyModifier.INSTANCE).text = shown;

@@ -30,9 +30,13 @@ public final class ToolbarCallback {
         return true;
     }
 
+    /** Adds the item when its action is on offer; a click on it runs the action. */
     private static void add(Menu menu, Callback0 action, int id, int title, int order) {
         if (action != null) {
-            menu.add(0, id, order, title).setShowAsAction(1);
+            menu.add(0, id, order, title).setOnMenuItemClickListener(item -> {
+                action.invoke();
+                return true;
+            }).setShowAsAction(1);
         }
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * styledTextField's LaunchedEffect (kind 0): follows the field's focus interactions into the focused
- * state ("Focus" sets it, "Unfocus" clears it). The stand-in runs it once a key, over the
- * interactions emitted so far.
+ * state ("Focus" sets it, "Unfocus" clears it), until the effect stops the collection it returns.
  */
 public final class FieldEffectScope extends SuspendLambdaBase implements SuspendBlock {
     private final InteractionSourceRef source;
@@ -17,11 +16,11 @@ public final class FieldEffectScope extends SuspendLambdaBase implements Suspend
 
     @Override
     public Object invokeSuspend(Object result) {
-        for (String interaction : source.interactions) {
+        return source.collect(interaction -> {
             if (interaction.equals("Focus") || interaction.equals("Unfocus")) {
                 focused.setValue(interaction.equals("Focus"));
             }
-        }
-        return UnitValue.INSTANCE;
+            return UnitValue.INSTANCE;
+        });
     }
 }

@@ -21,10 +21,13 @@ public class ActionModeCallbackAdapterTest {
         assertFalse(new ActionModeCallbackAdapter(new ToolbarCallback(null, null, null, null, null, null)).onCreateActionMode(null, menu));
 
         boolean[] closed = {false};
+        int[] copies = {0};
         ActionModeCallbackAdapter adapter = new ActionModeCallbackAdapter(new ToolbarCallback(
-            () -> closed[0] = true, () -> new FloatRect2(10.5f, -0.5f, 3.4f, 7.6f), () -> null, null, null, null));
+            () -> closed[0] = true, () -> new FloatRect2(10.5f, -0.5f, 3.4f, 7.6f), () -> copies[0]++, null, null, null));
         assertTrue(adapter.onCreateActionMode(null, menu));
         assertEquals(android.R.id.copy, menu.getItem(0).getItemId());
+        assertTrue(menu.performIdentifierAction(android.R.id.copy, 0));
+        assertEquals(1, copies[0]);
 
         Rect rect = new Rect();
         adapter.onGetContentRect(null, null, rect);

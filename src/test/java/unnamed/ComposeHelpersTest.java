@@ -261,6 +261,19 @@ public class ComposeHelpersTest {
     }
 
     @Test
+    public void focusingTheStyledFieldGivesItsFocusedColoursAndUnfocusingTakesThemBack() {
+        Composition comp = compose(null, c -> ComposeHelpers.styledTextField("", v -> null, EmptyModifier.INSTANCE, "Title", null, null, null, null, true, true, FieldShape.Rounded, KeyboardConfig.DEFAULT, KeyboardHandlers.DEFAULT, null, c, 0, 0, 0));
+        Callback1 focus = (Callback1) comp.root.ofKind("TextField").get(0).handler("onFocusChanged");
+        assertEquals(new ColorValue(ColorScheme.DEFAULT.s), comp.find("Title").value("color"));
+        focus.invoke(true);
+        comp.recompose();
+        assertEquals(new ColorValue(ColorScheme.DEFAULT.a), comp.find("Title").value("color"));
+        focus.invoke(false);
+        comp.recompose();
+        assertEquals(new ColorValue(ColorScheme.DEFAULT.s), comp.find("Title").value("color"));
+    }
+
+    @Test
     public void styledTextFieldShowsLabelAndDisabledState() {
         int[] clicks = {0};
         KeyboardConfig keys = new KeyboardConfig(3);

@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageComposerTest {
@@ -19,6 +22,7 @@ public class MessageComposerTest {
         node.screenConfig = new ScreenConfig(keyboardType, 7);
         node.compact = editable;
         node.navigator = new ComposerState(session, value -> changed = value, new EditProcessor(node.content));
+        node.listener = new ComposerListener(RuntimeEnvironment.getApplication());
         return node;
     }
 
@@ -45,6 +49,39 @@ public class MessageComposerTest {
         }
         ((Callback1) ((LabeledAction) map.get(ActionKeys.INSERT_TEXT)).action).invoke("XY");
         assertEquals("hXYlo", changed.text);
+    }
+
+    private static void run(Map<PropertyKey, Object> map, PropertyKey action) {
+        ((Callback0) ((LabeledAction) map.get(action)).action).invoke();
+    }
+
+    @Test
+    public void copyThenPasteMovesAWordAndCutRemovesIt() {
+        MessageComposer node = field("red car", CodePointUtils.rangeOf(0, 3), 1, true, null);
+        run(properties(node), ActionKeys.COPY);
+        node.content = new TextContent("red car", CodePointUtils.rangeOf(4, 7), 4);
+        run(properties(node), ActionKeys.PASTE);
+        assertEquals("red red", changed.text);
+        assertEquals(CodePointUtils.rangeOf(7, 7), changed.selection);
+        run(properties(node), ActionKeys.CUT);
+        assertEquals("red ", changed.text);
+        node.content = new TextContent("red ", CodePointUtils.rangeOf(0, 0), 4);
+        run(properties(node), ActionKeys.PASTE);
+        assertEquals("carred ", changed.text);
+    }
+
+    @Test
+    public void clicksTakeFocusAndTheImeActionReachesItsHandler() {
+        MessageComposer node = field("hi", CodePointUtils.rangeOf(0, 0), 1, true, null);
+        List<Object> actions = new ArrayList<>();
+        node.navigator.onImeActionPerformed = actions::add;
+        Map<PropertyKey, Object> map = properties(node);
+        run(map, ActionKeys.PERFORM_IME_ACTION);
+        assertEquals(7, ((ImeActionValue) actions.get(0)).value);
+        run(map, ActionKeys.CLICK);
+        assertTrue(node.listener.focused && node.listener.keyboardShown && !node.listener.selectionMode);
+        run(map, ActionKeys.LONG_CLICK);
+        assertTrue(node.listener.selectionMode);
     }
 
     @Test
