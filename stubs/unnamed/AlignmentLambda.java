@@ -2,10 +2,7 @@
 package unnamed;
 
 public class AlignmentLambda {
-    public final int kind;
-
     public AlignmentLambda(int kind) {
-        this.kind = kind;
     }
 
     public static void unreachable() { Failures.noWhenBranchMatched(); }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class AnimationUtils {
     public static InfiniteAnimation rememberTransition(String label, Composer composer) {
-        return (InfiniteAnimation) composer.remember(() -> new InfiniteAnimation(label));
+        return (InfiniteAnimation) composer.remember(() -> new InfiniteAnimation());
     }
 
     public static AnimatedFloat animateFloat(InfiniteAnimation transition, float initialValue, float targetValue, RepeatSpec spec, String label, Composer composer, int changed) {
-        AnimatedFloat animation = new AnimatedFloat(initialValue, targetValue, spec, label);
+        AnimatedFloat animation = new AnimatedFloat(initialValue, label);
         transition.animations.removeIf(a -> a.label.equals(label));
         transition.animations.add(animation);
         return animation;

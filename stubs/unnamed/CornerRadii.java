@@ -1,21 +1,13 @@
-// Stand-in for Compose UI geometry's RoundRect (bounds and four packed corner radii), which no registry here serves.
+// Stand-in for Compose UI geometry's RoundRect (its four packed corner radii), which no registry here serves.
 package unnamed;
 
 public final class CornerRadii {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
     public final long topLeft;
     public final long topRight;
     public final long bottomRight;
     public final long bottomLeft;
 
     public CornerRadii(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomRight = bottomRight;

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class Easings {
     public static final String linear = "LinearEasing";
-    public static final String fastOutSlowIn = "FastOutSlowInEasing";
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class Entry {
-    public final Object save;
-    public final Callback1 restore;
-
     public Entry(Object save, Callback1 restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

@@ -3,18 +3,14 @@ package unnamed;
 
 import java.util.List;
 
-/** Colours (ColorValue), optional stops, and packed start and end offsets. */
+/** Its colours (ColorValue) and optional stops; the start and end offsets are not kept. */
 public final class GradientBrush {
     public final List colors;
     public final List stops;
-    public final long start;
-    public final long end;
 
     public GradientBrush(List colors, List stops, long start, long end) {
         this.colors = colors;
         this.stops = stops;
-        this.start = start;
-        this.end = end;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ImmediateTransition implements Transition {
-    public final TransitionTarget target;
-    public final LoadResult result;
-
     public ImmediateTransition(TransitionTarget target, LoadResult result) {
-        this.target = target;
-        this.result = result;
     }
 }

@@ -1,18 +1,27 @@
 // Stand-in for R8-merged Kotlin lambdas (one class, the body picked by kind), which no registry here serves.
 package unnamed;
 
-public final class IndexedLambda implements Callback1, Callback0 {
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
+
+public class IndexedLambda implements Callback1, Callback0 {
     public final Object capture;
+    private final int kind;
 
     public IndexedLambda(int kind, Object capture) {
         this.capture = capture;
+        this.kind = kind;
     }
 
-    /** Kind 19, SupplierAdapter's block: reads the source in the caller's thread. */
+    /**
+     * SupplierAdapter's block: kind 19 reads the source in the caller's thread, kind 13 as a task on
+     * the context's dispatcher, waiting for it.
+     */
     @Override
     public Object invoke(Object continuation) {
         SupplierAdapter adapter = (SupplierAdapter) capture;
-        return adapter.source.read(adapter.context);
+        Supplier<Object> read = () -> adapter.source.read(adapter.context);
+        return kind == 13 ? CompletableFuture.supplyAsync(read, adapter.context.dispatcher).join() : read.get();
     }
 
     /** Kind 10, ShaderTextStyle's shader: none while the size is unspecified or empty, else the brush's shader for it. */

@@ -6,10 +6,5 @@ import java.util.List;
 
 /** Keeps the animations made on it; the stand-in does not run them, so each answers its initial value. */
 public final class InfiniteAnimation {
-    public final String label;
     public final List<AnimatedFloat> animations = new ArrayList<>();
-
-    public InfiniteAnimation(String label) {
-        this.label = label;
-    }
 }

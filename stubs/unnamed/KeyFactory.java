@@ -4,10 +4,7 @@ package unnamed;
 import java.util.UUID;
 
 public final class KeyFactory implements ActionCallback {
-    private final int kind;
-
     public KeyFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,9 @@
 // Stand-in for Compose UI's ComposeUiNode.SetCompositeKeyHash as an updater, which no registry here serves.
 package unnamed;
 
-/** Sets the node's key hash to the composer's hash of the group path it was emitted at. */
+/** Would set the node's key hash; the stand-in's nodes keep none. */
 public final class KeyHashUpdater implements KeyHashAction {
     @Override
     public void apply(LayoutNode node) {
-        if (Composer.active != null) {
-            node.keyHash = HashUtil.hashLong(Composer.active.compositeKeyHash);
-        }
     }
 }

@@ -8,7 +8,6 @@ public final class LauncherRegistration implements ChangeHandler {
     private final String key;
     private final Object contract;
     private final StateHolder currentCallback;
-    private final int kind;
 
     public LauncherRegistration(LauncherHolder holder, ResultRegistry registry, String key, Object contract, StateHolder currentCallback, int kind) {
         this.holder = holder;
@@ -16,7 +15,6 @@ public final class LauncherRegistration implements ChangeHandler {
         this.key = key;
         this.contract = contract;
         this.currentCallback = currentCallback;
-        this.kind = kind;
     }
 
     @Override

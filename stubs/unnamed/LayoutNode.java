@@ -13,9 +13,6 @@ public final class LayoutNode {
     public String kind = "Node";
     public String text;
     public Modifier modifier = EmptyModifier.INSTANCE;
-    public Object measurePolicy;
-    public Object locals;
-    public int keyHash;
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> handlers = new LinkedHashMap<>();
     public final ArrayList<LayoutNode> children = new ArrayList<>();

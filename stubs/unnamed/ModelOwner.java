@@ -1,10 +1,6 @@
 // Stand-in for Compose runtime's SaveableStateHolder, which no registry here serves.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Keeps saved state per key for the content it holds. */
+/** The saveable state holder of the content it holds; the stand-in saves no state. */
 public final class ModelOwner {
-    public final Map<Object, Object> saved = new HashMap<>();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setters (Node.(T) -> Unit), which no registry here serves.
 package unnamed;
 
-/** Stores one property on the node: "measurePolicy" (which also gives the node its kind), "locals", "keyHash" or "modifier". */
+/** Sets one property on the node: "measurePolicy" gives the node its kind, "modifier" its modifier; "locals" and "keyHash" are not kept. */
 public final class NodeSetter {
     public final String property;
 
@@ -12,17 +12,13 @@ public final class NodeSetter {
     public void apply(LayoutNode node, Object value) {
         switch (property) {
             case "measurePolicy":
-                node.measurePolicy = value;
                 node.kind = ((MeasurePolicy) value).kind;
                 break;
-            case "locals":
-                node.locals = value;
-                break;
-            case "keyHash":
-                node.keyHash = (Integer) value;
+            case "modifier":
+                node.modifier = (Modifier) value;
                 break;
             default:
-                node.modifier = (Modifier) value;
+                break;
         }
     }
 }

@@ -2,17 +2,6 @@
 package unnamed;
 
 public final class PackedOffset {
-    public final long packed;
-
     public PackedOffset(long packed) {
-        this.packed = packed;
-    }
-
-    public int x() {
-        return (int) (packed >> 32);
-    }
-
-    public int y() {
-        return (int) packed;
     }
 }

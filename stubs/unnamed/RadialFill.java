@@ -3,16 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Colours (Color), a packed centre offset (Offset.Unspecified: the middle) and a radius (infinite: to the edge). */
+/** Its colours (Color); the centre and radius are not kept, as the stand-in draws no gradient. */
 public class RadialFill {
     public final List colors;
-    public final long center;
-    public final float radius;
 
     public RadialFill(List colors, long center, float radius) {
         this.colors = colors;
-        this.center = center;
-        this.radius = radius;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class RepeatSpec {
-    public final FlingSpec animation;
-    public final RepeatMode repeatMode;
-
     public RepeatSpec(FlingSpec animation, RepeatMode repeatMode) {
-        this.animation = animation;
-        this.repeatMode = repeatMode;
     }
 }

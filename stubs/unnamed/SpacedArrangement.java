@@ -2,12 +2,7 @@
 package unnamed;
 
 public class SpacedArrangement extends LayoutSpec {
-    public final boolean rtlMirror;
-    public final Object alignment;
-
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         super("SpacedBy", space);
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
     }
 }

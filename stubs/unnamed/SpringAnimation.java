@@ -4,11 +4,9 @@ package unnamed;
 public final class SpringAnimation implements FlingSpec {
     public final float dampingRatio;
     public final float stiffness;
-    public final Object visibilityThreshold;
 
-    public SpringAnimation(float dampingRatio, float stiffness, Object visibilityThreshold) {
+    public SpringAnimation(float dampingRatio, float stiffness) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class SuspendTask extends SuspendLambdaBase implements SuspendBlock {
-    public final int kind;
     public final ActionCallback block;
 
     public SuspendTask(int kind, Object completion, ActionCallback block) {
         super(2, (ContinuationHandle) completion);
-        this.kind = kind;
         this.block = block;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.collections.immutable's ImmutableList, which no registry here serves.
+// Stand-in for kotlinx.collections.immutable's ImmutableList (a read-only list over an array), which no registry here serves.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class TagList extends AbstractList implements RandomAccess {
+public class TagList extends AbstractList implements RandomAccess {
     private final Object[] elements;
 
     public TagList(Object[] elements) {

@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class TimedTransition implements Transition {
-    public final TransitionTarget target;
-    public final LoadResult result;
     public final int durationMillis;
 
     public TimedTransition(TransitionTarget target, LoadResult result, int durationMillis) {
-        this.target = target;
-        this.result = result;
         this.durationMillis = durationMillis;
     }
 }

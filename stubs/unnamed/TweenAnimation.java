@@ -2,13 +2,4 @@
 package unnamed;
 
 public final class TweenAnimation implements FlingSpec {
-    public final int durationMillis;
-    public final int delayMillis;
-    public final Object easing;
-
-    public TweenAnimation(int durationMillis, int delayMillis, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-        this.easing = easing;
-    }
 }

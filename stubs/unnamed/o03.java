@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class o03 {
-    public final Object f;
-    public final Object c;
-
-    public o03(Object f, Object c) {
-        this.f = f;
-        this.c = c;
-    }
+    public Object f;
+    public Object c;
 }

@@ -1449,7 +1449,7 @@ public abstract class ComposeHelpers {
                 InternalSupport.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            // The owner must also be an ActivityHost, or this cast fails.
+            // The owner must also be a ComponentHost, or this cast fails.
             ResultRegistry registry = ((ComponentHost) owner).resultRegistry;
             Object objL6 = composer.L();
             if (objL6 == empty) {

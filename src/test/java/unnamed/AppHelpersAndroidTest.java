@@ -39,7 +39,7 @@ public class AppHelpersAndroidTest {
         outer.addView(inner);
         inner.addView(leaf);
         assertNull(AppHelpers.findViewModelStoreOwner(leaf));
-        ViewModelStoreOwner owner = ViewModelStore::new;
+        ViewModelStoreOwner owner = new ViewModelStoreOwner() { };
         outer.setTag(R.id.view_tree_view_model_store_owner, owner);
         inner.setTag(R.id.view_tree_view_model_store_owner, "not an owner");
         assertSame(owner, AppHelpers.findViewModelStoreOwner(leaf));
