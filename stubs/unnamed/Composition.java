@@ -13,8 +13,8 @@ import java.util.LinkedHashSet;
 /**
  * Composes content once under a root node, recomposes the scopes made invalid since, and prints the
  * node tree: one line a node with its kind, text and handlers, and what its layer and draw blocks
- * set and drew. A context that is a LifecycleHost is
- * also the LocalLifecycleOwner, and its ON_DESTROY disposes the composition.
+ * set and drew. A context that is a LifecycleHost is also the LocalLifecycleOwner, and its
+ * ON_DESTROY disposes the composition.
  */
 public final class Composition {
     public final LayoutNode root = new LayoutNode();
