@@ -9,5 +9,6 @@ public final class ChannelSymbols {
     public static final Object RESUMING_BY_RECEIVER = "RESUMING_BY_RCV";
     public static final Object POISONED = "POISONED";
     public static final Object DONE_RECEIVE = "DONE_RCV";
+    public static final Object BUFFERED = "BUFFERED";
     public static final Object CLOSED = "CHANNEL_CLOSED";
 }

@@ -43,7 +43,7 @@ public final class ChannelSegment extends ChannelSegmentBase {
                     return;
                 }
                 if (state != ChannelSymbols.RESUMING_BY_BUFFER && state != ChannelSymbols.RESUMING_BY_RECEIVER) {
-                    if (state == ChannelSymbols.POISONED || state == ChannelSymbols.DONE_RECEIVE || state == ChannelSymbols.CLOSED) {
+                    if (state == ChannelSymbols.POISONED || state == ChannelSymbols.DONE_RECEIVE || state == ChannelSymbols.BUFFERED || state == ChannelSymbols.CLOSED) {
                         return;
                     }
                     StateErrors.unexpected(state, "unexpected state: ");

@@ -90,6 +90,11 @@ public class CoroutinePartsTest {
         segment.onCancellation(6, null);
         assertEquals("w", segment.data.get(12));
         assertEquals(1, segment.cleaned.get());
+        // a sender resumed by buffer expansion is settled too
+        segment.setState(8, ChannelSymbols.BUFFERED);
+        segment.setElement(8, "v");
+        segment.onCancellation(ChannelSymbols.SEGMENT_SIZE + 8, null);
+        assertEquals("v", segment.data.get(16));
         segment.setState(7, "odd");
         assertThrows(IllegalStateException.class, () -> segment.onCancellation(7, null));
     }
