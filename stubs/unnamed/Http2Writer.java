@@ -12,8 +12,8 @@ public final class Http2Writer {
         this.output = new DataOutputStream(output);
     }
 
-    /** ping: writes a PING frame (length 8, type 6, ack flag, stream 0) with its two payload ints. */
-    public synchronized void r(int payload1, int payload2, boolean ack) throws IOException {
+    /** Writes a PING frame (length 8, type 6, ack flag, stream 0) with its two payload ints. */
+    public synchronized void ping(int payload1, int payload2, boolean ack) throws IOException {
         output.writeByte(0);
         output.writeShort(8);
         output.writeByte(6);

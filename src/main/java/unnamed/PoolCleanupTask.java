@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
-import java.net.Socket;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Task body chosen by kind. Kind 0 and the default make one call and return -1; kind 1 scans the
  * pool and returns the next delay.
  */
-public final class PoolCleanupTask extends lm2 {
+public final class PoolCleanupTask extends Task {
    public final int kind;
    public final Object target;
 
@@ -19,37 +17,32 @@ public final class PoolCleanupTask extends lm2 {
    }
 
    @Override
-   public final long a() {
+   public final long runOnce() {
       int idleCount = 0;
       long delay = -1L;
       switch (this.kind) {
          case 0:
-            zt0 connection = (zt0)this.target;
-            connection.getClass();
+            Http2Connection connection = (Http2Connection)this.target;
             try {
-               if (false) {
-                  throw (IOException) null;
-               }
-               connection.A.r(2, 0, false);
+               connection.writer.ping(2, 0, false);
             } catch (IOException e) {
-               connection.b(2, 2, e);
+               connection.close(2, 2, e);
             }
             return -1L;
          case 1:
-            db0 pool = (db0)this.target;
+            RealConnectionPool pool = (RealConnectionPool)this.target;
             long now = System.nanoTime();
             // Starting at Long.MIN_VALUE guarantees the first idle connection is recorded.
             long longestIdleDurationNs = Long.MIN_VALUE;
-            uz1 longestIdleConnection = null;
+            RealConnection longestIdleConnection = null;
             int activeCount = 0;
-            for (uz1 candidate : (ConcurrentLinkedQueue<uz1>) (ConcurrentLinkedQueue) pool.d) {
-               candidate.getClass();
+            for (RealConnection candidate : pool.connections) {
                synchronized (candidate) {
-                  if (pool.b(candidate, now) > 0) {
+                  if (pool.pruneAndGetAllocationCount(candidate, now) > 0) {
                      ++activeCount;
                   } else {
                      ++idleCount;
-                     long idleDurationNs = now - candidate.q;
+                     long idleDurationNs = now - candidate.idleAtNs;
                      if (idleDurationNs > longestIdleDurationNs) {
                         longestIdleConnection = candidate;
                         longestIdleDurationNs = idleDurationNs;
@@ -58,7 +51,7 @@ public final class PoolCleanupTask extends lm2 {
                }
             }
 
-            long keepAliveDurationNs = pool.a;
+            long keepAliveDurationNs = pool.keepAliveDurationNs;
             // With keep-alive 300 s, longest idle 120 s and three idle, the task reruns in 180 s.
             // More than 5 idle forces an eviction before keep-alive expires. With no connections,
             // delay stays -1.
@@ -69,30 +62,27 @@ public final class PoolCleanupTask extends lm2 {
                   delay = keepAliveDurationNs;
                }
             } else {
-               longestIdleConnection.getClass();
                synchronized (longestIdleConnection) {
-                  boolean empty = longestIdleConnection.p.isEmpty();
+                  boolean empty = longestIdleConnection.calls.isEmpty();
                   delay = 0L;
                   if (!empty) {
                      return delay;
                   }
 
-                  // Re-checked under the connection's lock. If a user appeared or q moved since
+                  // Re-checked under the connection's lock. If a user appeared or idleAtNs moved since
                   // the scan, nothing is evicted and 0 is returned, so the scan repeats.
-                  if (longestIdleConnection.q + longestIdleDurationNs != now) {
+                  if (longestIdleConnection.idleAtNs + longestIdleDurationNs != now) {
                      return delay;
                   }
 
-                  longestIdleConnection.j = true;
-                  ((ConcurrentLinkedQueue)pool.d).remove(longestIdleConnection);
+                  longestIdleConnection.noNewExchanges = true;
+                  pool.connections.remove(longestIdleConnection);
                }
 
                // The socket is handed on only after the lock is released.
-               Socket socket = longestIdleConnection.d;
-               socket.getClass();
-               iw2.c(socket);
-               if (((ConcurrentLinkedQueue)pool.d).isEmpty()) {
-                  ((om2)pool.b).a();
+               Sockets.closeQuietly(longestIdleConnection.socket);
+               if (pool.connections.isEmpty()) {
+                  pool.cleanupQueue.cancelAll();
                }
             }
 
@@ -103,7 +93,7 @@ public final class PoolCleanupTask extends lm2 {
       }
    }
 
-   public PoolCleanupTask(db0 pool, String name) {
+   public PoolCleanupTask(RealConnectionPool pool, String name) {
       super(name, true);
       this.kind = 1;
       this.target = pool;

@@ -12,64 +12,64 @@ import org.junit.Test;
 public class PoolCleanupTaskTest {
     static final long KEEP_ALIVE = TimeUnit.SECONDS.toNanos(300);
 
-    final om2 queue = new om2();
-    final db0 pool = new db0(queue, KEEP_ALIVE);
+    final TaskQueue queue = new TaskQueue();
+    final RealConnectionPool pool = new RealConnectionPool(queue, KEEP_ALIVE);
     final PoolCleanupTask cleanup = new PoolCleanupTask(pool, "cleanup");
 
-    uz1 pooled(long idleSeconds) {
-        uz1 connection = new uz1(new Socket(), System.nanoTime() - TimeUnit.SECONDS.toNanos(idleSeconds));
-        pool.d.add(connection);
+    RealConnection pooled(long idleSeconds) {
+        RealConnection connection = new RealConnection(new Socket(), System.nanoTime() - TimeUnit.SECONDS.toNanos(idleSeconds));
+        pool.connections.add(connection);
         return connection;
     }
 
     @Test
     public void cleanupEvictsAConnectionIdlePastKeepAlive() {
         queue.scheduled.add(cleanup);
-        uz1 connection = pooled(400);
-        assertEquals(0L, cleanup.a());
-        assertTrue(connection.j);
-        assertTrue(connection.d.isClosed());
-        assertTrue(pool.d.isEmpty());
+        RealConnection connection = pooled(400);
+        assertEquals(0L, cleanup.runOnce());
+        assertTrue(connection.noNewExchanges);
+        assertTrue(connection.socket.isClosed());
+        assertTrue(pool.connections.isEmpty());
         assertTrue(queue.scheduled.isEmpty());
     }
 
     @Test
     public void cleanupOtherwiseGivesTheDelayUntilTheNextRun() {
-        assertEquals(-1L, cleanup.a());
-        uz1 active = pooled(0);
-        active.p.add("call");
-        assertEquals(KEEP_ALIVE, cleanup.a());
-        uz1 idle = pooled(120);
-        long delay = cleanup.a();
+        assertEquals(-1L, cleanup.runOnce());
+        RealConnection active = pooled(0);
+        active.calls.add("call");
+        assertEquals(KEEP_ALIVE, cleanup.runOnce());
+        RealConnection idle = pooled(120);
+        long delay = cleanup.runOnce();
         assertTrue(delay > TimeUnit.SECONDS.toNanos(179) && delay <= TimeUnit.SECONDS.toNanos(180));
-        assertFalse(idle.d.isClosed());
-        assertEquals(2, pool.d.size());
+        assertFalse(idle.socket.isClosed());
+        assertEquals(2, pool.connections.size());
     }
 
     @Test
     public void moreThanFiveIdleEvictsTheLongestIdle() {
         queue.scheduled.add(cleanup);
         for (int i = 1; i <= 5; i++) pooled(i);
-        uz1 longest = pooled(60);
-        assertEquals(0L, cleanup.a());
-        assertTrue(longest.d.isClosed());
-        assertEquals(5, pool.d.size());
+        RealConnection longest = pooled(60);
+        assertEquals(0L, cleanup.runOnce());
+        assertTrue(longest.socket.isClosed());
+        assertEquals(5, pool.connections.size());
         assertFalse(queue.scheduled.isEmpty());
     }
 
     @Test
     public void pingWritesAPingFrame() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        zt0 connection = new zt0(new Http2Writer(out));
-        assertEquals(-1L, new PoolCleanupTask("ping", connection, 0).a());
+        Http2Connection connection = new Http2Connection(new Http2Writer(out));
+        assertEquals(-1L, new PoolCleanupTask("ping", connection, 0).runOnce());
         assertArrayEquals(new byte[] {0, 0, 8, 6, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0}, out.toByteArray());
         assertNull(connection.failure);
     }
 
     @Test
     public void failedPingFailsTheConnection() {
-        zt0 connection = new zt0(new Http2Writer(new PipedOutputStream()));
-        assertEquals(-1L, new PoolCleanupTask("ping", connection, 0).a());
+        Http2Connection connection = new Http2Connection(new Http2Writer(new PipedOutputStream()));
+        assertEquals(-1L, new PoolCleanupTask("ping", connection, 0).runOnce());
         assertTrue(connection.failure instanceof IOException);
         assertEquals(2, connection.connectionCode);
         assertEquals(2, connection.streamCode);
@@ -79,7 +79,7 @@ public class PoolCleanupTaskTest {
     public void defaultTaskRunsItsBlockOnce() {
         int[] runs = {0};
         cl0 block = () -> runs[0]++;
-        assertEquals(-1L, new PoolCleanupTask("block", block, 7).a());
+        assertEquals(-1L, new PoolCleanupTask("block", block, 7).runOnce());
         assertEquals(1, runs[0]);
     }
 }

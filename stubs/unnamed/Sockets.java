@@ -1,11 +1,11 @@
-// Stand-in for OkHttp's closeQuietly under its renamed name, which no registry here serves.
+// Stand-in for OkHttp's closeQuietly, which no registry here serves.
 package unnamed;
 
 import java.io.IOException;
 import java.net.Socket;
 
-public final class iw2 {
-    public static void c(Socket socket) {
+public final class Sockets {
+    public static void closeQuietly(Socket socket) {
         try {
             socket.close();
         } catch (IOException ignored) {
