@@ -414,37 +414,4 @@ public class Composer {
         endReplaceableGroup(true);
         return node;
     }
-
-    // The names UiComposer callers use.
-    public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
-    public boolean changedInt(int value) { return changed(value); }
-    public boolean changedBoolean(boolean value) { return changed(value); }
-    public void startGroup(int key) { startReplaceGroup(key); }
-    public void endGroup(boolean isNode) { endReplaceableGroup(isNode); }
-    public void startNode() { startReusableNode(); }
-    public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
-
-    // The one-letter names ComposeHelpers and ItemCardContent use.
-    public Composer Y(int key) { return startRestartGroup(key); }
-    public ScopeUpdate r() { return endRestartGroup(); }
-    public boolean O(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
-    public void R() { skipToGroupEnd(); }
-    public Object L() { return rememberedValue(); }
-    public void h0(Object value) { updateRememberedValue(value); }
-    public boolean f(Object value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
-    public boolean g(boolean value) { return changed(value); }
-    public boolean d(int value) { return changed(value); }
-    public boolean e(long value) { return changed(value); }
-    public boolean c(float value) { return changed(value); }
-    public Object j(CompositionLocal local) { return consume(local); }
-    public void W(int key) { startReplaceGroup(key); }
-    public void p(boolean isNode) { endReplaceableGroup(isNode); }
-    public void T() { startDefaults(); }
-    public void q() { endDefaults(); }
-    public boolean y() { return getDefaultsInvalid(); }
-    public void a0() { startReusableNode(); }
-    public void k(NodeFactory factory) { createNode(factory); }
-    public void k0() { useNode(); }
-    public CompositionLocalMap l() { return currentCompositionLocalMap(); }
 }

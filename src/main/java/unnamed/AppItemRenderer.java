@@ -35,11 +35,11 @@ public final class AppItemRenderer implements FourArgFunction {
         int flags = (Integer) obj4;
         // If bits 0x30 are still unset, 32 marks a changed page and 16 an unchanged one.
         if ((flags & 0x30) == 0) {
-            flags |= composer.changedInt(page) ? 32 : 16;
+            flags |= composer.changed(page) ? 32 : 16;
         }
         // The body runs unless the flags masked by 0x91 equal 0x90: bits 0x80 and 0x10 set and bit
         // 0 clear.
-        if (composer.shouldRun(flags & 1, (flags & 0x91) != 144)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
             // The page number indexes items directly, so it must be within the list's range.
             AppItem app = (AppItem) this.items.get(page);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -66,7 +66,7 @@ public final class AppItemRenderer implements FourArgFunction {
             PageState state = this.pageState;
             // The offset state is rebuilt only when the current page changes, not when this page
             // number does.
-            boolean pageChanged = composer.changedInt(state.currentPage());
+            boolean pageChanged = composer.changed(state.currentPage());
             Object offsetValue = composer.rememberedValue();
             if (pageChanged || offsetValue == empty) {
                 offsetValue = DerivedStates.derivedStateOf(new PageOffsetLambda(page, 1, state));
@@ -77,12 +77,12 @@ public final class AppItemRenderer implements FourArgFunction {
             UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(BoxAlignment.TOP_START, false);
             int keyHash = HashUtil.hashLong(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // The node is created while inserting and reused otherwise; the setters after it run
             // in this fixed order.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -135,9 +135,9 @@ public final class AppItemRenderer implements FourArgFunction {
             UiModifier columnModifier = UiHelpers.padding(boxScope.align(modifier, BoxAlignment.BOTTOM_START), 24.0F, 0.0F, 88.0F, 44.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, BoxAlignment.START, composer, 0);
             int columnKeyHash = HashUtil.hashLong(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -158,12 +158,12 @@ public final class AppItemRenderer implements FourArgFunction {
             // Only a non-zero labelRes adds a category label; each branch opens its own group with
             // its own key.
             if (category.labelRes != 0) {
-                composer.startGroup(126804454);
+                composer.startReplaceGroup(126804454);
                 categoryLabels = ListUtil.singletonList(ComposeSupport.stringResource(category.labelRes, composer));
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startGroup(1943756667);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1943756667);
+                composer.endReplaceableGroup(false);
                 categoryLabels = EmptyList.INSTANCE;
             }
             // Tags come first, then the category label, so tags a, b and label c give "a · b · c".
@@ -171,10 +171,10 @@ public final class AppItemRenderer implements FourArgFunction {
             TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextComposable.text(subtitle, null, ColorValue.withAlpha(white, 0.65F), 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, 384, 24960, 110586);
             // Closes the column before the button is added to the outer box.
-            composer.endGroup(true);
-            boolean colorKeyChanged = composer.changedInt(backgroundColor);
+            composer.endReplaceableGroup(true);
+            boolean colorKeyChanged = composer.changed(backgroundColor);
             boolean dark = this.useDarkColors;
-            boolean colorChanged = colorKeyChanged | composer.changedBoolean(dark);
+            boolean colorChanged = colorKeyChanged | composer.changed(dark);
             Object rememberedColor = composer.rememberedValue();
             // Keyed only on backgroundColor and useDarkColors; other changes to the app keep the
             // color already resolved.
@@ -198,7 +198,7 @@ public final class AppItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(clickAction);
             }
             IconButtonComposable.iconButton((Callback0) clickAction, buttonModifier, null, containerColor, contentColor, null, UiHelpers.rememberLambda(-549407812, new ItemIconLambda(9, app), composer), composer, 12582912);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,7 +99,7 @@ public abstract class ComposeHelpers {
      * The cast expects the value provided under LocalColorScheme.key to be a ColorScheme.
      */
     public static ColorScheme currentColors(Composer composer) {
-        return (ColorScheme) composer.j(LocalColorScheme.key);
+        return (ColorScheme) composer.consume(LocalColorScheme.key);
     }
 
     public static final long toKeyId(KeyEvent keyEvent) {
@@ -107,7 +107,7 @@ public abstract class ComposeHelpers {
     }
 
     public static ShapeSet currentDimensions(Composer composer) {
-        return (ShapeSet) composer.j(LocalDimensions.key);
+        return (ShapeSet) composer.consume(LocalDimensions.key);
     }
 
     /**
@@ -417,7 +417,7 @@ public abstract class ComposeHelpers {
     }
 
     public static Typography currentTypography(Composer composer) {
-        return (Typography) composer.j(LocalTypography.key);
+        return (Typography) composer.consume(LocalTypography.key);
     }
 
     public static Method isTagEnabledMethod;
@@ -811,39 +811,39 @@ public abstract class ComposeHelpers {
      * 100 during scrolling and 600 after it. On the else branch thickness is reset to 3.0.
      */
     public static final void scrollbar(ScrollbarState scrollbarState, Modifier modifier, float thickness, Composer composer, int i) {
-        composer.Y(991876483);
-        int i1 = i | (composer.f(scrollbarState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
-        if (composer.O(i1 & 1, (i1 & 0x93) != 146)) {
-            composer.T();
+        composer.startRestartGroup(991876483);
+        int i1 = i | (composer.changed(scrollbarState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x80;
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            composer.startDefaults();
             int i2;
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 i2 = i1 & ~0x380;
             } else {
                 i2 = i1 & ~0x380;
                 thickness = 3.0F;
             }
-            composer.q();
+            composer.endDefaults();
             ComposeTypeKey colorKey = LocalColorScheme.key;
-            long primary = ((ColorScheme) composer.j(colorKey)).a;
-            long tertiary = ((ColorScheme) composer.j(colorKey)).j;
+            long primary = ((ColorScheme) composer.consume(colorKey)).a;
+            long tertiary = ((ColorScheme) composer.consume(colorKey)).j;
             boolean scrolling = scrollbarState.scrollState.isScrollInProgress();
             float targetAlpha = scrolling ? 0.85F : 0.3F;
             StateHolder alpha = FloatAnimations.animateFloat(targetAlpha, UiFunctions.tween(scrolling ? 100 : 600, 6, null), "scrollbarAlpha", composer, 3072, 20);
-            boolean changed = (i2 & 0xe) == 4 | composer.e(primary) | composer.f(alpha) | composer.e(tertiary) | composer.c(thickness);
-            Object remembered = composer.L();
+            boolean changed = (i2 & 0xe) == 4 | composer.changed(primary) | composer.changed(alpha) | composer.changed(tertiary) | composer.changed(thickness);
+            Object remembered = composer.rememberedValue();
             // ScrollbarDraw is rebuilt only when one of its inputs has changed or nothing is
             // stored yet; otherwise the stored instance is reused.
             if (changed || remembered == Composers.EMPTY) {
                 ScrollbarDraw draw = new ScrollbarDraw(scrollbarState, primary, tertiary, thickness, alpha);
-                composer.h0(draw);
+                composer.updateRememberedValue(draw);
                 remembered = draw;
             }
             Boxes.emptyBox(DrawModifiers.drawBehind(modifier, (ChangeHandler) remembered), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new ScrollbarThumbScope(scrollbarState, modifier, thickness, i, 1);
         }
@@ -857,41 +857,41 @@ public abstract class ComposeHelpers {
      * body is skipped.
      */
     public static final void searchBar(String str, ChangeHandler function1, Modifier modifier, String str2, boolean z, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, Composer composer, int i) {
-        composer.Y(-1611349047);
+        composer.startRestartGroup(-1611349047);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.f(str) ? 4 : 2) | i;
+            i1 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.h(function1) ? 32 : 16;
+            i1 |= composer.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composer.f(modifier) ? 256 : 128;
+            i1 |= composer.changed(modifier) ? 256 : 128;
         }
-        int i2 = ((i & 0xc00) == 0 ? i1 | (composer.f(str2) ? 2048 : 1024) : i1) | 0xdb6000;
+        int i2 = ((i & 0xc00) == 0 ? i1 | (composer.changed(str2) ? 2048 : 1024) : i1) | 0xdb6000;
         int i3 = 1;
         KeyboardConfig config;
         KeyboardHandlers handlers;
-        if (composer.O(i2 & 1, (0x492493 & i2) != 4793490)) {
+        if (composer.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
             config = new KeyboardConfig(115);
             IconPainter leadingIcon = PainterLoader.load(R.drawable.round_explore_24, composer, 0);
             IconPainter trailingIcon;
             if (str.length() > 0) {
-                composer.W(1976781907);
+                composer.startReplaceGroup(1976781907);
                 trailingIcon = PainterLoader.load(R.drawable.round_close_24, composer, 0);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(1150751348);
-                composer.p(false);
+                composer.startReplaceGroup(1150751348);
+                composer.endReplaceableGroup(false);
                 trailingIcon = null;
             }
             int i4 = (i2 & 0x70) != 32 ? 0 : i3;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (i4 != 0 || remembered == Composers.EMPTY) {
                 remembered = new ActionCallbackScope(function1, 0);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionCallback onClear = (ActionCallback) remembered;
             int i5 = i2 >> 6;
@@ -902,11 +902,11 @@ public abstract class ComposeHelpers {
                     i2 >> 12 & 0xe | 0xc00 | i2 >> 9 & 0x380 | i5 & 0xe000 | i5 & 0x70000, 68360);
             z = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             config = keyboardConfig;
             handlers = keyboardHandlers;
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new SearchBarScope(str, function1, modifier, str2, z, config, handlers, i);
         }
@@ -919,25 +919,25 @@ public abstract class ComposeHelpers {
      */
     public static final void styledTextField(String str, ChangeHandler function1, Modifier modifier, String str2, String str3, IconPainter painter, IconPainter painter2, ActionCallback function0, boolean z,
             boolean z2, FieldShape fieldShape, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, FieldOption fieldOption, Composer composer, int i, int i1, int i2) {
-        composer.Y(1146068102);
+        composer.startRestartGroup(1146068102);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.f(str) ? 4 : 2) | i;
+            i3 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= composer.h(function1) ? 32 : 16;
+            i3 |= composer.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= composer.f(modifier) ? 256 : 128;
+            i3 |= composer.changed(modifier) ? 256 : 128;
         }
         int i4 = i2 & 8;
         int i5 = 1024;
         if (i4 != 0) {
             i3 |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            i3 |= composer.f(str2) ? 2048 : 1024;
+            i3 |= composer.changed(str2) ? 2048 : 1024;
         }
         int i6 = i2 & 0x10;
         int i7 = 8192;
@@ -947,7 +947,7 @@ public abstract class ComposeHelpers {
             placeholder = str3;
         } else if ((i & 0x6000) == 0) {
             placeholder = str3;
-            i3 |= composer.f(str3) ? 16384 : 8192;
+            i3 |= composer.changed(str3) ? 16384 : 8192;
         } else {
             placeholder = str3;
         }
@@ -956,13 +956,13 @@ public abstract class ComposeHelpers {
         if (i8 != 0) {
             i3 |= 0x30000;
         } else if ((i & 0x30000) == 0) {
-            i3 |= ((i & 0x40000) == 0 ? composer.f(painter) : composer.h(painter)) ? 131072 : 65536;
+            i3 |= ((i & 0x40000) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 131072 : 65536;
         }
         int i10 = i2 & 0x40;
         if (i10 != 0) {
             i3 |= 0x180000;
         } else if ((i & 0x180000) == 0) {
-            i3 |= ((i & 0x200000) == 0 ? composer.f(painter2) : composer.h(painter2)) ? 1048576 : 524288;
+            i3 |= ((i & 0x200000) == 0 ? composer.changed(painter2) : composer.changedInstance(painter2)) ? 1048576 : 524288;
         }
         int i11 = i2 & 0x80;
         ActionCallback trailingClick;
@@ -972,7 +972,7 @@ public abstract class ComposeHelpers {
         } else {
             trailingClick = function0;
             if ((i & 0xc00000) == 0) {
-                i3 |= composer.h(function0) ? 8388608 : 4194304;
+                i3 |= composer.changedInstance(function0) ? 8388608 : 4194304;
             }
         }
         int i12 = i3 | 0x36000000;
@@ -981,7 +981,7 @@ public abstract class ComposeHelpers {
         if (i13 != 0) {
             i14 = i1 | 6;
         } else if ((i1 & 6) == 0) {
-            i14 = i1 | (composer.g(z) ? 4 : 2);
+            i14 = i1 | (composer.changed(z) ? 4 : 2);
         } else {
             i14 = i1;
         }
@@ -989,30 +989,30 @@ public abstract class ComposeHelpers {
         if (i15 != 0) {
             i14 |= 0x30;
         } else if ((i1 & 0x30) == 0) {
-            i14 |= composer.g(z2) ? 32 : 16;
+            i14 |= composer.changed(z2) ? 32 : 16;
         }
         if ((i2 & 0x1000) != 0) {
             i14 |= 0x180;
         } else if ((i1 & 0x180) == 0) {
-            i14 |= composer.g(false) ? 256 : 128;
+            i14 |= composer.changed(false) ? 256 : 128;
         }
         int i16 = i2 & 0x2000;
         if (i16 != 0) {
             i14 |= 0xc00;
         } else if ((i1 & 0xc00) == 0) {
-            i14 |= composer.d(fieldShape == null ? -1 : fieldShape.ordinal()) ? 2048 : i5;
+            i14 |= composer.changed(fieldShape == null ? -1 : fieldShape.ordinal()) ? 2048 : i5;
         }
         int i17 = i2 & 0x4000;
         if (i17 != 0) {
             i14 |= 0x6000;
         } else if ((i1 & 0x6000) == 0) {
-            i14 |= composer.f(keyboardConfig) ? 16384 : i7;
+            i14 |= composer.changed(keyboardConfig) ? 16384 : i7;
         }
         int i18 = i2 & 0x8000;
         if (i18 != 0) {
             i14 |= 0x30000;
         } else if ((i1 & 0x30000) == 0) {
-            i14 |= composer.f(keyboardHandlers) ? 131072 : i9;
+            i14 |= composer.changed(keyboardHandlers) ? 131072 : i9;
         }
         int i19 = i14 | 0x180000;
         KeyboardConfig config;
@@ -1022,7 +1022,7 @@ public abstract class ComposeHelpers {
         FieldShape shape;
         FieldOption option;
         IconPainter trailing;
-        if (composer.O(i12 & 1, (i12 & 0x12492493) != 306783378 || (i19 & 0x92493) != 599186)) {
+        if (composer.shouldExecute(i12 & 1, (i12 & 0x12492493) != 306783378 || (i19 & 0x92493) != 599186)) {
             // Defaults chosen by i2: 0x8 label null, 0x10 placeholder null, 0x20 leading icon
             // null, 0x40 trailing icon null, 0x80 trailing click null, 0x400 z true, 0x800 z2
             // true, 0x2000 shape Rounded, 0x4000 KeyboardConfig.DEFAULT, 0x8000
@@ -1051,19 +1051,19 @@ public abstract class ComposeHelpers {
             long primary = currentColors(composer).a;
             long tertiary = currentColors(composer).j;
             long error = currentColors(composer).w;
-            Object objL = composer.L();
+            Object objL = composer.rememberedValue();
             ComposeObject empty = Composers.EMPTY;
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (objL == empty ? ComposeExtras.rememberInteractionSource(composer) : objL);
-            Object objL2 = composer.L();
+            Object objL2 = composer.rememberedValue();
             if (objL2 == empty) {
                 objL2 = CodePointUtils.mutableStateOf(Boolean.FALSE);
-                composer.h0(objL2);
+                composer.updateRememberedValue(objL2);
             }
             MutableValue focused = (MutableValue) objL2;
-            Object objL3 = composer.L();
+            Object objL3 = composer.rememberedValue();
             if (objL3 == empty) {
                 objL3 = new FieldEffectScope(interactionSource, focused, null, 0);
-                composer.h0(objL3);
+                composer.updateRememberedValue(objL3);
             }
             ComposeEffects.launchedEffect((SuspendBlock) objL3, composer, interactionSource);
             FieldState state;
@@ -1095,33 +1095,33 @@ public abstract class ComposeHelpers {
                 if (ordinal1 != 1) {
                     if (ordinal1 != 2) {
                         if (ordinal1 != 3) {
-                            composer.W(1859869376);
-                            composer.p(false);
+                            composer.startReplaceGroup(1859869376);
+                            composer.endReplaceableGroup(false);
                             InternalSupport.unreachable();
                             return;
                         }
-                        composer.W(1859876537);
+                        composer.startReplaceGroup(1859876537);
                         long lowest = currentColors(composer).I;
                         focusState = focused;
                         containerColor = ComposeColor.withAlpha(lowest, 0.55F);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                     } else {
                         focusState = focused;
-                        composer.W(1859873113);
-                        composer.p(false);
+                        composer.startReplaceGroup(1859873113);
+                        composer.endReplaceableGroup(false);
                         containerColor = ComposeColor.withAlpha(error, 0.08F);
                     }
                 } else {
                     focusState = focused;
-                    composer.W(1859871065);
-                    composer.p(false);
+                    composer.startReplaceGroup(1859871065);
+                    composer.endReplaceableGroup(false);
                     containerColor = ComposeColor.withAlpha(primary, 0.07F);
                 }
             } else {
                 focusState = focused;
-                composer.W(1859879193);
+                composer.startReplaceGroup(1859879193);
                 containerColor = currentColors(composer).I;
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
             StateHolder container = ColorAnimations.animateColor(containerColor, UiFunctions.tween(200, 6, null), "fieldContainer", composer, 432, 8);
             int ordinal2 = state.ordinal();
@@ -1170,28 +1170,28 @@ public abstract class ComposeHelpers {
                 if (ordinal4 != 1) {
                     if (ordinal4 != 2) {
                         if (ordinal4 != 3) {
-                            composer.W(1859913394);
-                            composer.p(false);
+                            composer.startReplaceGroup(1859913394);
+                            composer.endReplaceableGroup(false);
                             InternalSupport.unreachable();
                             return;
                         }
-                        composer.W(1859919225);
+                        composer.startReplaceGroup(1859919225);
                         labelColorValue = ComposeColor.withAlpha(currentColors(composer).s, 0.38F);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        composer.W(1859916331);
-                        composer.p(false);
+                        composer.startReplaceGroup(1859916331);
+                        composer.endReplaceableGroup(false);
                         labelColorValue = error;
                     }
                 } else {
-                    composer.W(1859914861);
-                    composer.p(false);
+                    composer.startReplaceGroup(1859914861);
+                    composer.endReplaceableGroup(false);
                     labelColorValue = primary;
                 }
             } else {
-                composer.W(1859921878);
+                composer.startReplaceGroup(1859921878);
                 labelColorValue = currentColors(composer).s;
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
             StateHolder labelColor = ColorAnimations.animateColor(labelColorValue, UiFunctions.tween(200, 6, null), "fieldLabel", composer, 432, 8);
             int ordinal5 = state.ordinal();
@@ -1200,28 +1200,28 @@ public abstract class ComposeHelpers {
                 if (ordinal5 != 1) {
                     if (ordinal5 != 2) {
                         if (ordinal5 != 3) {
-                            composer.W(1859927686);
-                            composer.p(false);
+                            composer.startReplaceGroup(1859927686);
+                            composer.endReplaceableGroup(false);
                             InternalSupport.unreachable();
                             return;
                         }
-                        composer.W(1859933497);
+                        composer.startReplaceGroup(1859933497);
                         iconColorValue = ComposeColor.withAlpha(currentColors(composer).s, 0.38F);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        composer.W(1859930603);
-                        composer.p(false);
+                        composer.startReplaceGroup(1859930603);
+                        composer.endReplaceableGroup(false);
                         iconColorValue = error;
                     }
                 } else {
-                    composer.W(1859929133);
-                    composer.p(false);
+                    composer.startReplaceGroup(1859929133);
+                    composer.endReplaceableGroup(false);
                     iconColorValue = primary;
                 }
             } else {
-                composer.W(1859936697);
+                composer.startReplaceGroup(1859936697);
                 iconColorValue = ComposeColor.withAlpha(currentColors(composer).s, 0.7F);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
             StateHolder iconColor = ColorAnimations.animateColor(iconColorValue, UiFunctions.tween(200, 6, null), "fieldIcon", composer, 432, 8);
             int floated;
@@ -1256,14 +1256,14 @@ public abstract class ComposeHelpers {
             SolidBrush cursorBrush = new SolidBrush(primary);
             ColumnPolicy columnPolicy = Columns.measurePolicy(UiFunctions.columnTop, Alignments.start, composer, 0);
             int hash = Numbers.hashOf(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
             NodeFactory factory = ComposeNode.constructor;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             KeyCodes.setProperty(setMeasurePolicy, composer, columnPolicy);
@@ -1279,18 +1279,18 @@ public abstract class ComposeHelpers {
             // The label row is emitted only when label is non-null, padded 16 at the start and 4
             // at the bottom.
             if (label != null) {
-                composer.W(-1200886755);
+                composer.startReplaceGroup(-1200886755);
                 EmptyModifier base = EmptyModifier.instance;
                 Modifier padded = ComposeEffects.padding(base, 16.0F, 0.0F, 0.0F, 4.0F, 6);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                 int hash2 = Numbers.hashOf(composer.T);
-                LocalsMap locals2 = composer.l();
+                LocalsMap locals2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierUtils.materialize(composer, padded);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 KeyCodes.setProperty(setMeasurePolicy, composer, boxPolicy);
                 KeyCodes.setProperty(setLocals, composer, locals2);
@@ -1298,30 +1298,30 @@ public abstract class ComposeHelpers {
                 KeyCodes.setProperty(setModifier, composer, materialized2);
                 TextStyle labelStyle = TextStyleSpec.copy(currentTypography(composer).n, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
                 long labelValue = ((ComposeColor) labelColor.getValue()).value;
-                boolean labelChanged = composer.f(labelScale) | composer.f(labelOffset);
-                Object objL4 = composer.L();
+                boolean labelChanged = composer.changed(labelScale) | composer.changed(labelOffset);
+                Object objL4 = composer.rememberedValue();
                 if (labelChanged || objL4 == empty) {
                     objL4 = new LabelStyleScope(13, labelScale, labelOffset);
-                    composer.h0(objL4);
+                    composer.updateRememberedValue(objL4);
                 }
                 Texts.text(label, GraphicsModifiers.graphicsLayerBlock(base, (ChangeHandler) objL4), labelValue, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i12 >> 9 & 0xe, 0, 131064);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1200201562);
-                composer.p(false);
+                composer.startReplaceGroup(-1200201562);
+                composer.endReplaceableGroup(false);
             }
             TextStyle bodyStyle = currentTypography(composer).j;
             long textColor;
             // A disabled field draws its text in the same color at 38% opacity.
             if (z) {
-                composer.W(-592895547);
+                composer.startReplaceGroup(-592895547);
                 textColor = currentColors(composer).q;
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-592892753);
+                composer.startReplaceGroup(-592892753);
                 textColor = ComposeColor.withAlpha(currentColors(composer).q, 0.38F);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
             TextStyle textStyle = TextStyleSpec.copy(bodyStyle, textColor, 0L, FontWeights.normal, null, 0L, 0L, null, 16777210);
             leading = leadingValue;
@@ -1332,11 +1332,11 @@ public abstract class ComposeHelpers {
             TextFieldHost.basicTextField(str, function1, null, z, textStyle, config, handlers, z2, 0, 0, null, interactionSource, cursorBrush, decoration, composer,
                     i12 & 0x7e | i19 << 9 & 0x1c00 | 0x380000 & i21 | i21 & 0x1c00000 | i19 << 21 & 0xe000000,
                     i19 >> 15 & 0x70 | 0x30c00);
-            composer.W(-1193412314);
-            composer.p(false);
-            composer.p(true);
+            composer.startReplaceGroup(-1193412314);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             label = str2;
             leading = painter;
             trailing = painter2;
@@ -1345,7 +1345,7 @@ public abstract class ComposeHelpers {
             option = fieldOption;
             config = keyboardConfig;
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new SearchBarContentScope(str, function1, modifier, label, placeholder, leading, trailing, trailingClick, z, z2, shape, config, handlers, option, i, i1, i2);
         }
@@ -1359,76 +1359,76 @@ public abstract class ComposeHelpers {
      * others pass the secondary color and 1.0.
      */
     public static final void permissionCard(PermissionHolder permission, ActionCallback function0, ChangeHandler function1, Modifier modifier, boolean z, PermissionState re, Composer composer, int i) {
-        composer.Y(407043115);
-        int i1 = i | (composer.f(permission) ? 4 : 2) | (composer.h(function0) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
-                | (composer.g(z) ? 16384 : 8192) | 0x10000;
+        composer.startRestartGroup(407043115);
+        int i1 = i | (composer.changed(permission) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changed(z) ? 16384 : 8192) | 0x10000;
         PermissionState state;
-        if (composer.O(i1 & 1, (0x12493 & i1) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
+            composer.startDefaults();
             ComposeObject empty = Composers.EMPTY;
             int i2;
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 i2 = i1 & ~0x70000;
                 state = re;
             } else {
                 // On this path PermissionState is fetched from the DI scope, and the lookup is
                 // repeated only when the scope changes.
                 DiScope scope = ScopeLocals.current(composer);
-                boolean scopeChanged = composer.f(null) | composer.f(scope);
-                Object objL = composer.L();
+                boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+                Object objL = composer.rememberedValue();
                 if (scopeChanged || objL == empty) {
                     objL = scope.get(KClasses.of(PermissionState.class), null);
-                    composer.h0(objL);
+                    composer.updateRememberedValue(objL);
                 }
                 state = (PermissionState) objL;
                 i2 = i1 & ~0x70000;
             }
-            composer.q();
+            composer.endDefaults();
             ComposeTypeKey contextKey = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.j(contextKey);
-            HapticHandler haptics = (HapticHandler) composer.j(CompositionLocals.hapticFeedback);
+            Context context = (Context) composer.consume(contextKey);
+            HapticHandler haptics = (HapticHandler) composer.consume(CompositionLocals.hapticFeedback);
             boolean dark = ModifierUtils.isDarkTheme(composer);
             long accent = state.resolveColor(PermissionHolder.primaryColor(permission), dark);
             long secondary = state.resolveColor(PermissionHolder.secondaryColor(permission), dark);
-            Object objL2 = composer.L();
+            Object objL2 = composer.rememberedValue();
             if (objL2 == empty) {
                 objL2 = CodePointUtils.mutableStateOf(Boolean.FALSE);
-                composer.h0(objL2);
+                composer.updateRememberedValue(objL2);
             }
             MutableValue cardState = (MutableValue) objL2;
-            Object objL3 = composer.L();
+            Object objL3 = composer.rememberedValue();
             if (objL3 == empty) {
                 objL3 = CodePointUtils.mutableStateOf(Boolean.FALSE);
-                composer.h0(objL3);
+                composer.updateRememberedValue(objL3);
             }
             MutableValue dialogVisible = (MutableValue) objL3;
             ComposeObject contract = new ComposeObject(1);
             int i3 = i2 & 0x380;
             int i4 = i2 & 0xe;
             int i5 = (i3 == 256 ? 1 : 0) | (i4 == 4 ? 1 : 0);
-            Object objL4 = composer.L();
+            Object objL4 = composer.rememberedValue();
             if (i5 != 0 || objL4 == empty) {
                 objL4 = new LabelStyleScope(19, function1, permission);
-                composer.h0(objL4);
+                composer.updateRememberedValue(objL4);
             }
             ChangeHandler resultHandler = (ChangeHandler) objL4;
             CodePointUtils.rememberUpdatedState(contract, composer);
             MutableValue currentHandler = CodePointUtils.rememberUpdatedState(resultHandler, composer);
             Object[] keys = new Object[0];
-            Object objL5 = composer.L();
+            Object objL5 = composer.rememberedValue();
             if (objL5 == empty) {
                 objL5 = new KeyFactory(1);
-                composer.h0(objL5);
+                composer.updateRememberedValue(objL5);
             }
             String key = (String) KeyCodes.rememberSaveable(keys, (ActionCallback) objL5, composer);
-            ResultRegistryOwner owner = (ResultRegistryOwner) composer.j(ResultOwners.local);
+            ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultOwners.local);
             // With no owner provided, the Context chain is unwrapped in search of a ContextWrapper
             // that also implements ResultRegistryOwner. Reaching a Context that is not a
             // ContextWrapper gives null, and the composable then stops with illegalState.
             if (owner == null) {
-                composer.W(1213380307);
-                Context context2 = (Context) composer.j(contextKey);
+                composer.startReplaceGroup(1213380307);
+                Context context2 = (Context) composer.consume(contextKey);
                 while (true) {
                     if (context2 instanceof ContextWrapper) {
                         if (!(context2 instanceof ResultRegistryOwner)) {
@@ -1442,91 +1442,91 @@ public abstract class ComposeHelpers {
                     break;
                 }
             } else {
-                composer.W(1213379439);
+                composer.startReplaceGroup(1213379439);
             }
-            composer.p(false);
+            composer.endReplaceableGroup(false);
             if (owner == null) {
                 InternalSupport.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             // The owner must also be a ComponentHost, or this cast fails.
             ResultRegistry registry = ((ComponentHost) owner).resultRegistry;
-            Object objL6 = composer.L();
+            Object objL6 = composer.rememberedValue();
             if (objL6 == empty) {
                 objL6 = new LauncherHolder();
-                composer.h0(objL6);
+                composer.updateRememberedValue(objL6);
             }
             LauncherHolder holder = (LauncherHolder) objL6;
-            Object objL7 = composer.L();
+            Object objL7 = composer.rememberedValue();
             if (objL7 == empty) {
                 objL7 = new ResultLauncher(holder);
-                composer.h0(objL7);
+                composer.updateRememberedValue(objL7);
             }
             ResultLauncher launcher = (ResultLauncher) objL7;
-            boolean registrationChanged = composer.h(holder) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentHandler);
-            Object objL8 = composer.L();
+            boolean registrationChanged = composer.changedInstance(holder) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentHandler);
+            Object objL8 = composer.rememberedValue();
             if (registrationChanged || objL8 == empty) {
                 objL8 = new LauncherRegistration(holder, registry, key, contract, currentHandler, 0);
-                composer.h0(objL8);
+                composer.updateRememberedValue(objL8);
             }
             ChangeHandler registration = (ChangeHandler) objL8;
-            boolean registryChanged = composer.f(registry);
-            boolean keyChanged = composer.f(key) | registryChanged;
-            boolean contractChanged = composer.f(contract) | keyChanged;
-            Object objL9 = composer.L();
+            boolean registryChanged = composer.changed(registry);
+            boolean keyChanged = composer.changed(key) | registryChanged;
+            boolean contractChanged = composer.changed(contract) | keyChanged;
+            Object objL9 = composer.rememberedValue();
             // The handle is rebuilt when the registry, key or contract changes.
             if (contractChanged || objL9 == empty) {
                 objL9 = new EffectHandle(registration);
-                composer.h0(objL9);
+                composer.updateRememberedValue(objL9);
             }
             EffectHandle handle = (EffectHandle) objL9;
             if ((Boolean) dialogVisible.getValue()) {
-                composer.W(1529738549);
+                composer.startReplaceGroup(1529738549);
                 String title = permission.title();
                 int i6 = (i3 == 256 ? 1 : 0) | (i4 == 4 ? 1 : 0);
-                Object objL10 = composer.L();
+                Object objL10 = composer.rememberedValue();
                 if (i6 != 0 || objL10 == empty) {
                     objL10 = new EffectLambda(function1, permission, dialogVisible, 8);
-                    composer.h0(objL10);
+                    composer.updateRememberedValue(objL10);
                 }
                 ChangeHandler onConfirm = (ChangeHandler) objL10;
                 int i7 = (i3 == 256 ? 1 : 0) | (i4 == 4 ? 1 : 0);
-                Object objL11 = composer.L();
+                Object objL11 = composer.rememberedValue();
                 if (i7 != 0 || objL11 == empty) {
                     objL11 = new ConfirmAction(function1, permission, dialogVisible, 5);
-                    composer.h0(objL11);
+                    composer.updateRememberedValue(objL11);
                 }
                 ActionCallback onAllow = (ActionCallback) objL11;
-                Object objL12 = composer.L();
+                Object objL12 = composer.rememberedValue();
                 if (objL12 == empty) {
                     objL12 = new StateAction(dialogVisible, 3);
-                    composer.h0(objL12);
+                    composer.updateRememberedValue(objL12);
                 }
                 Dialogs.confirmDialog(title, accent, onConfirm, onAllow, (ActionCallback) objL12, null, composer, 24576);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(1530232503);
-                composer.p(false);
+                composer.startReplaceGroup(1530232503);
+                composer.endReplaceableGroup(false);
             }
-            Modifier cardModifier = UiFunctions.clip(Sizes.fillMaxWidth(modifier, 1.0F), ((ShapeSet) composer.j(LocalDimensions.key)).medium);
+            Modifier cardModifier = UiFunctions.clip(Sizes.fillMaxWidth(modifier, 1.0F), ((ShapeSet) composer.consume(LocalDimensions.key)).medium);
             int i6 = i2 & 0xe000;
-            boolean longClickChanged = i6 == 16384 | composer.h(haptics);
-            Object objL13 = composer.L();
+            boolean longClickChanged = i6 == 16384 | composer.changedInstance(haptics);
+            Object objL13 = composer.rememberedValue();
             MutableValue toggleState;
             if (!longClickChanged && objL13 != empty) {
                 toggleState = cardState;
             } else {
                 toggleState = cardState;
                 objL13 = new ToggleClickAction(z, haptics, toggleState, 5);
-                composer.h0(objL13);
+                composer.updateRememberedValue(objL13);
             }
             ActionCallback onLongClick = (ActionCallback) objL13;
             boolean enabledChanged = i6 == 16384;
-            boolean clickChanged = composer.h(haptics) | enabledChanged | (i2 & 0x70) == 32;
-            Object objL14 = composer.L();
+            boolean clickChanged = composer.changedInstance(haptics) | enabledChanged | (i2 & 0x70) == 32;
+            Object objL14 = composer.rememberedValue();
             if (clickChanged || objL14 == empty) {
                 objL14 = new ToggleClickAction(z, haptics, function0, 2);
-                composer.h0(objL14);
+                composer.updateRememberedValue(objL14);
             }
             ActionCallback onTap = (ActionCallback) objL14;
             Modifier clickable = cardModifier.h(new ClickHandlers(onTap, onLongClick));
@@ -1534,10 +1534,10 @@ public abstract class ComposeHelpers {
             Sizes.card(clickable, null, null, highlighted ? accent : secondary, 0L, highlighted ? 2.0F : 1.0F,
                     ComposeEffects.composableLambda(1925475944, new ContentScope(permission, function1, context, launcher, accent, secondary, toggleState, dialogVisible), composer), composer, 1572864, 22);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             state = re;
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new PermissionToggleScope(permission, function0, function1, modifier, z, state, i);
         }
@@ -1551,40 +1551,40 @@ public abstract class ComposeHelpers {
      */
     public static final void gridColumnsSelector(GridColumns gs, ChangeHandler function1, boolean z, Composer composer, int i, int i1) {
         VerticalAlignment top = Alignments.top;
-        composer.Y(1848703489);
-        int i2 = i | (composer.d(gs.ordinal()) ? 4 : 2);
+        composer.startRestartGroup(1848703489);
+        int i2 = i | (composer.changed(gs.ordinal()) ? 4 : 2);
         if ((i & 0x30) == 0) {
-            i2 |= composer.h(function1) ? 32 : 16;
+            i2 |= composer.changedInstance(function1) ? 32 : 16;
         }
         int i3 = i1 & 4;
         int i4;
         if (i3 != 0) {
             i4 = i2 | 0x180;
         } else {
-            i4 = i2 | (composer.g(z) ? 256 : 128);
+            i4 = i2 | (composer.changed(z) ? 256 : 128);
         }
-        if (composer.O(i4 & 1, (i4 & 0x93) != 146)) {
+        if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
             if (i3 != 0) {
                 z = true;
             }
-            HapticHandler haptics = (HapticHandler) composer.j(CompositionLocals.hapticFeedback);
+            HapticHandler haptics = (HapticHandler) composer.consume(CompositionLocals.hapticFeedback);
             ComposeTypeKey colorKey = LocalColorScheme.key;
-            long primary = ((ColorScheme) composer.j(colorKey)).a;
-            long tertiary = ((ColorScheme) composer.j(colorKey)).j;
+            long primary = ((ColorScheme) composer.consume(colorKey)).a;
+            long tertiary = ((ColorScheme) composer.consume(colorKey)).j;
             EmptyModifier base = EmptyModifier.instance;
             Modifier padded = ComposeEffects.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
             Gap columnGap = new Gap(12.0F, true, new InternalSupport(6));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(columnGap, start, composer, 6);
             int hash = Numbers.hashOf(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, padded);
             NodeFactory factory = ComposeNode.constructor;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             KeyCodes.setProperty(setMeasurePolicy, composer, columnPolicy);
@@ -1600,13 +1600,13 @@ public abstract class ComposeHelpers {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerRow = Rows.measurePolicy(new Gap(14.0F, true, new InternalSupport(6)), centerVertically, composer, 54);
             int hash2 = Numbers.hashOf(composer.T);
-            LocalsMap locals2 = composer.l();
+            LocalsMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierUtils.materialize(composer, base);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(setMeasurePolicy, composer, headerRow);
             KeyCodes.setProperty(setLocals, composer, locals2);
@@ -1620,43 +1620,43 @@ public abstract class ComposeHelpers {
             iconBadge(icon, primary, new Gradient(list, 9205357640488583168L, Float.POSITIVE_INFINITY), ComposeColor.withAlpha(primary, 0.4F), composer, 8);
             ColumnPolicy textColumn = Columns.measurePolicy(UiFunctions.columnTop, start, composer, 0);
             int hash3 = Numbers.hashOf(composer.T);
-            LocalsMap locals3 = composer.l();
+            LocalsMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierUtils.materialize(composer, base);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(setMeasurePolicy, composer, textColumn);
             KeyCodes.setProperty(setLocals, composer, locals3);
             ComposeExtras.setCompositeKeyHash(hash3, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized3);
             ComposeTypeKey typographyKey = LocalTypography.key;
-            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.j(typographyKey)).j, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
-            Texts.text("Grid Columns", null, ((ColorScheme) composer.j(colorKey)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).l;
+            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyKey)).j, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
+            Texts.text("Grid Columns", null, ((ColorScheme) composer.consume(colorKey)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).l;
             Texts.text("Games per row on the launcher grid", null, ComposeColor.withAlpha(primary, 0.7F), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 0, 131066);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
             Gap chipGap = new Gap(8.0F, true, new InternalSupport(6));
             Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             RowPolicy chipRow = Rows.measurePolicy(chipGap, top, composer, 6);
             int hash4 = Numbers.hashOf(composer.T);
-            LocalsMap locals4 = composer.l();
+            LocalsMap locals4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierUtils.materialize(composer, fullWidth);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(setMeasurePolicy, composer, chipRow);
             KeyCodes.setProperty(setLocals, composer, locals4);
             ComposeExtras.setCompositeKeyHash(hash4, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized4);
-            composer.W(165873031);
+            composer.startReplaceGroup(165873031);
             EntryList entries = GridColumns.ENTRIES;
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
@@ -1669,30 +1669,30 @@ public abstract class ComposeHelpers {
                 }
                 long chipTarget;
                 if (i5 != 0) {
-                    composer.W(-746907229);
-                    chipTarget = ComposeColor.withAlpha(((ColorScheme) composer.j(LocalColorScheme.key)).c, 0.72F);
-                    composer.p(false);
+                    composer.startReplaceGroup(-746907229);
+                    chipTarget = ComposeColor.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.key)).c, 0.72F);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.W(-746904957);
-                    chipTarget = ((ColorScheme) composer.j(LocalColorScheme.key)).I;
-                    composer.p(false);
+                    composer.startReplaceGroup(-746904957);
+                    chipTarget = ((ColorScheme) composer.consume(LocalColorScheme.key)).I;
+                    composer.endReplaceableGroup(false);
                 }
                 // The animation label includes the entry, so each chip's animations stay distinct.
                 StateHolder chipColor = ColorAnimations.animateColor(chipTarget, UiFunctions.tween(200, 6, null), "gridChip_" + gridSize, composer, 48, 8);
                 long labelTarget;
                 if (i5 != 0) {
-                    composer.W(-746895518);
-                    labelTarget = ((ColorScheme) composer.j(LocalColorScheme.key)).d;
-                    composer.p(false);
+                    composer.startReplaceGroup(-746895518);
+                    labelTarget = ((ColorScheme) composer.consume(LocalColorScheme.key)).d;
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.W(-746893280);
-                    labelTarget = ((ColorScheme) composer.j(LocalColorScheme.key)).s;
-                    composer.p(false);
+                    composer.startReplaceGroup(-746893280);
+                    labelTarget = ((ColorScheme) composer.consume(LocalColorScheme.key)).s;
+                    composer.endReplaceableGroup(false);
                 }
                 StateHolder labelColor = ColorAnimations.animateColor(labelTarget, UiFunctions.tween(200, 6, null), "gridLabel_" + gridSize, composer, 48, 8);
                 Modifier chipSize = Sizes.height(new Weight(1.0F, true), 56.0F);
                 ComposeTypeKey dimensionsKey = LocalDimensions.key;
-                Modifier chipBackground = Backgrounds.background(UiFunctions.clip(chipSize, ((ShapeSet) composer.j(dimensionsKey)).medium), ((ComposeColor) chipColor.getValue()).value, ((ShapeSet) composer.j(dimensionsKey)).medium);
+                Modifier chipBackground = Backgrounds.background(UiFunctions.clip(chipSize, ((ShapeSet) composer.consume(dimensionsKey)).medium), ((ComposeColor) chipColor.getValue()).value, ((ShapeSet) composer.consume(dimensionsKey)).medium);
                 long borderValue;
                 if (i5 != 0) {
                     borderValue = ComposeColor.withAlpha(primary, 0.85F);
@@ -1702,34 +1702,34 @@ public abstract class ComposeHelpers {
                 ComposeColor borderStart = new ComposeColor(borderValue);
                 long transparent = ComposeColor.TRANSPARENT;
                 List list1 = Lists.listOf(new ComposeColor[]{borderStart, new ComposeColor(transparent)});
-                Modifier bordered = Brushes.border(chipBackground, 1.0F, new GradientBrush(list1, null, 0L, 9187343241974906880L), ((ShapeSet) composer.j(dimensionsKey)).medium);
-                Object objL = composer.L();
+                Modifier bordered = Brushes.border(chipBackground, 1.0F, new GradientBrush(list1, null, 0L, 9187343241974906880L), ((ShapeSet) composer.consume(dimensionsKey)).medium);
+                Object objL = composer.rememberedValue();
                 ComposeObject empty = Composers.EMPTY;
                 if (objL == empty) {
                     objL = ComposeExtras.rememberInteractionSource(composer);
                 }
                 InteractionSourceHolder interactionSource = (InteractionSourceHolder) objL;
-                boolean z1 = (i4 & 0x380) == 256 | composer.h(haptics) | (i4 & 0x70) == 32;
+                boolean z1 = (i4 & 0x380) == 256 | composer.changedInstance(haptics) | (i4 & 0x70) == 32;
                 int ordinal = gridSize.ordinal();
                 int columns = gridSize.columns;
-                boolean z2 = z1 | composer.d(ordinal);
-                Object objL2 = composer.L();
+                boolean z2 = z1 | composer.changed(ordinal);
+                Object objL2 = composer.rememberedValue();
                 if (z2 || objL2 == empty) {
                     OptionSelectAction action = new OptionSelectAction(z, haptics, function1, gridSize, 1);
-                    composer.h0(action);
+                    composer.updateRememberedValue(action);
                     objL2 = action;
                 }
                 Modifier clickable = Sizes.clickable(bordered, interactionSource, null, false, null, (ActionCallback) objL2, 28);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int hash5 = Numbers.hashOf(composer.T);
-                LocalsMap locals5 = composer.l();
+                LocalsMap locals5 = composer.currentCompositionLocalMap();
                 Modifier materialized5 = ModifierUtils.materialize(composer, clickable);
                 NodeFactory factory2 = ComposeNode.constructor;
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory2);
+                    composer.createNode(factory2);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy2 = ComposeNode.setMeasurePolicy;
                 KeyCodes.setProperty(setMeasurePolicy2, composer, boxPolicy);
@@ -1745,31 +1745,31 @@ public abstract class ComposeHelpers {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy dotsColumn = Columns.measurePolicy(new Gap(4.0F, true, new InternalSupport(6)), centerHorizontally, composer, 54);
                 int hash6 = Numbers.hashOf(composer.T);
-                LocalsMap locals6 = composer.l();
+                LocalsMap locals6 = composer.currentCompositionLocalMap();
                 Modifier materialized6 = ModifierUtils.materialize(composer, base);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory2);
+                    composer.createNode(factory2);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 KeyCodes.setProperty(setMeasurePolicy2, composer, dotsColumn);
                 KeyCodes.setProperty(setLocals2, composer, locals6);
                 ComposeExtras.setCompositeKeyHash(hash6, composer, setHash2, composer, applyHash2);
                 KeyCodes.setProperty(setModifier2, composer, materialized6);
-                composer.W(-1863595174);
+                composer.startReplaceGroup(-1863595174);
                 // Two dot rows are drawn, each with gridSize.columns dots of size 6.
                 for (int i6 = 0; i6 < 2; i6++) {
                     RowPolicy dotsRow = Rows.measurePolicy(new Gap(3.0F, true, new InternalSupport(6)), top, composer, 6);
                     int hash7 = Numbers.hashOf(composer.T);
-                    LocalsMap locals7 = composer.l();
+                    LocalsMap locals7 = composer.currentCompositionLocalMap();
                     Modifier materialized7 = ModifierUtils.materialize(composer, base);
                     NodeFactory factory3 = ComposeNode.constructor;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory3);
+                        composer.createNode(factory3);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     KeyCodes.setProperty(ComposeNode.setMeasurePolicy, composer, dotsRow);
                     KeyCodes.setProperty(ComposeNode.setLocals, composer, locals7);
@@ -1777,29 +1777,29 @@ public abstract class ComposeHelpers {
                     KeyCodes.setProperty(ComposeNode.setCompositeKeyHash, composer, hashValue3);
                     KeyCodes.updateCompositeKeyHash(composer, ComposeNode.applyHash);
                     KeyCodes.setProperty(ComposeNode.setModifier, composer, materialized7);
-                    composer.W(-1333478386);
+                    composer.startReplaceGroup(-1333478386);
                     for (int i7 = 0; i7 < columns; i7++) {
-                        Boxes.emptyBox(Backgrounds.background(UiFunctions.clip(Sizes.size(base, 6.0F), ((ShapeSet) composer.j(LocalDimensions.key)).extraSmall), ComposeColor.withAlpha(((ComposeColor) labelColor.getValue()).value, 0.55F),
+                        Boxes.emptyBox(Backgrounds.background(UiFunctions.clip(Sizes.size(base, 6.0F), ((ShapeSet) composer.consume(LocalDimensions.key)).extraSmall), ComposeColor.withAlpha(((ComposeColor) labelColor.getValue()).value, 0.55F),
                                 GraphicsModifiers.rectangleShape), composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(true);
                 }
-                composer.p(false);
+                composer.endReplaceableGroup(false);
                 Spacers.spacer(composer, Sizes.height(base, 2.0F));
                 String columnsText = String.valueOf(columns);
-                TextStyle countStyle = TextStyleSpec.copy(((Typography) composer.j(LocalTypography.key)).o, 0L, 0L, i5 != 0 ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
+                TextStyle countStyle = TextStyleSpec.copy(((Typography) composer.consume(LocalTypography.key)).o, 0L, 0L, i5 != 0 ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
                 Texts.text(columnsText, null, ((ComposeColor) labelColor.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(true);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(true);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new OptionSelectorScope(gs, function1, z, i, i1, 1);
         }
@@ -1812,33 +1812,33 @@ public abstract class ComposeHelpers {
      * the reason given in the message.
      */
     public static final void lifecycleEventEffect(LifecycleEvent event, LifecycleHost lifecycleOwner, ActionCallback function0, Composer composer, int i) {
-        composer.Y(-709389590);
-        int i1 = i | 0x10 | (composer.h(function0) ? 256 : 128);
-        if (composer.O(i1 & 1, (i1 & 0x93) != 146)) {
-            composer.T();
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.R();
+        composer.startRestartGroup(-709389590);
+        int i1 = i | 0x10 | (composer.changedInstance(function0) ? 256 : 128);
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.j(LifecycleLocals.owner);
+                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.owner);
             }
-            composer.q();
+            composer.endDefaults();
             if (event == LifecycleEvent.ON_DESTROY) {
                 InternalSupport.illegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             MutableValue currentOnEvent = CodePointUtils.rememberUpdatedState(function0, composer);
-            boolean z = composer.f(currentOnEvent) | composer.h(lifecycleOwner);
-            Object objL = composer.L();
+            boolean z = composer.changed(currentOnEvent) | composer.changedInstance(lifecycleOwner);
+            Object objL = composer.rememberedValue();
             if (z || objL == Composers.EMPTY) {
                 objL = new EffectLambda(lifecycleOwner, event, currentOnEvent, 9);
-                composer.h0(objL);
+                composer.updateRememberedValue(objL);
             }
             ComposeEffects.disposableEffect(lifecycleOwner, (ChangeHandler) objL, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         LifecycleHost owner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new LifecycleEffectScope(event, owner, function0, i, 6);
         }
@@ -1849,43 +1849,43 @@ public abstract class ComposeHelpers {
      * lifecycleObserverEffect then manages it together with function1.
      */
     public static final void lifecycleKeyedEffect(Boolean bool, Object obj, LifecycleHost lifecycleOwner, ChangeHandler function1, Composer composer, int i) {
-        composer.Y(696924721);
+        composer.startRestartGroup(696924721);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.h(bool) ? 4 : 2) | i;
+            i1 = (composer.changedInstance(bool) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.h(obj) ? 32 : 16;
+            i1 |= composer.changedInstance(obj) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i1 |= 0x80;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= composer.h(function1) ? 2048 : 1024;
+            i1 |= composer.changedInstance(function1) ? 2048 : 1024;
         }
-        if (composer.O(i1 & 1, (i1 & 0x493) != 1170)) {
-            composer.T();
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.j(LifecycleLocals.owner);
+                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.owner);
             }
             int i2 = i1 & ~0x380;
-            composer.q();
-            boolean z = composer.f(bool) | composer.f(obj) | composer.f(lifecycleOwner);
-            Object objL = composer.L();
+            composer.endDefaults();
+            boolean z = composer.changed(bool) | composer.changed(obj) | composer.changed(lifecycleOwner);
+            Object objL = composer.rememberedValue();
             if (z || objL == Composers.EMPTY) {
                 objL = new LifecycleTracker(lifecycleOwner.lifecycle());
-                composer.h0(objL);
+                composer.updateRememberedValue(objL);
             }
             lifecycleObserverEffect(lifecycleOwner, (LifecycleTracker) objL, function1, composer, i2 >> 3 & 0x380);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         LifecycleHost owner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new LifecycleKeyedScope(i, 3, function1, bool, obj, owner);
         }
@@ -1896,32 +1896,32 @@ public abstract class ComposeHelpers {
      * rebuilt when the observer, the owner or function1 changes.
      */
     public static final void lifecycleObserverEffect(LifecycleHost lifecycleOwner, LifecycleTracker lifecycleObserver, ChangeHandler function1, Composer composer, int i) {
-        composer.Y(228371534);
+        composer.startRestartGroup(228371534);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.h(lifecycleOwner) ? 4 : 2) | i;
+            i1 = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.h(lifecycleObserver) ? 32 : 16;
+            i1 |= composer.changedInstance(lifecycleObserver) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composer.h(function1) ? 256 : 128;
+            i1 |= composer.changedInstance(function1) ? 256 : 128;
         }
         boolean z = false;
-        if (composer.O(i1 & 1, (i1 & 0x93) != 146)) {
-            boolean z1 = composer.h(lifecycleObserver) | ((i1 & 0x380) == 256 ? true : z) | composer.h(lifecycleOwner);
-            Object objL = composer.L();
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            boolean z1 = composer.changedInstance(lifecycleObserver) | ((i1 & 0x380) == 256 ? true : z) | composer.changedInstance(lifecycleOwner);
+            Object objL = composer.rememberedValue();
             if (z1 || objL == Composers.EMPTY) {
                 objL = new EffectLambda(lifecycleOwner, lifecycleObserver, function1, 10);
-                composer.h0(objL);
+                composer.updateRememberedValue(objL);
             }
             ComposeEffects.lifecycleDisposableEffect(lifecycleOwner, lifecycleObserver, (ChangeHandler) objL, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new LifecycleObserverScope(lifecycleOwner, lifecycleObserver, function1, i, 10);
         }
@@ -1935,28 +1935,28 @@ public abstract class ComposeHelpers {
      * non-null.
      */
     public static final void navigationRow(IconPainter painter, String str, String str2, ActionCallback function0, boolean z, boolean z2, Composer composer, int i, int i1) {
-        composer.Y(267764791);
-        int i2 = (composer.h(painter) ? 4 : 2) | i;
-        int i3 = ((i & 0x180) == 0 ? i2 | (composer.f(str2) ? 256 : 128) : i2) | (composer.h(function0) ? 2048 : 1024);
+        composer.startRestartGroup(267764791);
+        int i2 = (composer.changedInstance(painter) ? 4 : 2) | i;
+        int i3 = ((i & 0x180) == 0 ? i2 | (composer.changed(str2) ? 256 : 128) : i2) | (composer.changedInstance(function0) ? 2048 : 1024);
         int i4 = i1 & 0x10;
         if (i4 != 0) {
             i3 |= 0x6000;
         } else if ((i & 0x6000) == 0) {
-            i3 |= composer.g(z) ? 16384 : 8192;
+            i3 |= composer.changed(z) ? 16384 : 8192;
         }
-        int i5 = i3 | (composer.g(z2) ? 131072 : 65536);
-        if (composer.O(i5 & 1, (0x12493 & i5) != 74898)) {
+        int i5 = i3 | (composer.changed(z2) ? 131072 : 65536);
+        if (composer.shouldExecute(i5 & 1, (0x12493 & i5) != 74898)) {
             if (i4 != 0) {
                 z = false;
             }
-            HapticHandler haptics = (HapticHandler) composer.j(CompositionLocals.hapticFeedback);
+            HapticHandler haptics = (HapticHandler) composer.consume(CompositionLocals.hapticFeedback);
             ComposeTypeKey colorKey = LocalColorScheme.key;
-            long accent = ((ColorScheme) composer.j(colorKey)).a;
-            long titleColor = ((ColorScheme) composer.j(colorKey)).w;
+            long accent = ((ColorScheme) composer.consume(colorKey)).a;
+            long titleColor = ((ColorScheme) composer.consume(colorKey)).w;
             if (z) {
                 accent = titleColor;
             }
-            Object objL = composer.L();
+            Object objL = composer.rememberedValue();
             ComposeObject empty = Composers.EMPTY;
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (objL == empty ? ComposeExtras.rememberInteractionSource(composer) : objL);
             StateHolder pressed = InteractionStates.collectIsPressed(interactionSource, composer);
@@ -1968,24 +1968,24 @@ public abstract class ComposeHelpers {
                     "navChevron_".concat(str), composer, 48, 20);
             EmptyModifier base = EmptyModifier.instance;
             Modifier rowModifier = Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), ((ComposeColor) rowBackground.getValue()).value, GraphicsModifiers.rectangleShape);
-            boolean clickChanged = (0x70000 & i5) == 131072 | composer.h(haptics) | (i5 & 0x1c00) == 2048;
-            Object objL2 = composer.L();
+            boolean clickChanged = (0x70000 & i5) == 131072 | composer.changedInstance(haptics) | (i5 & 0x1c00) == 2048;
+            Object objL2 = composer.rememberedValue();
             if (clickChanged || objL2 == empty) {
                 objL2 = new ToggleClickAction(z2, haptics, function0, 4);
-                composer.h0(objL2);
+                composer.updateRememberedValue(objL2);
             }
             Modifier clickable = ComposeEffects.paddingHorizontal(Sizes.clickable(rowModifier, interactionSource, null, false, null, (ActionCallback) objL2, 28), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new Gap(14.0F, true, new InternalSupport(6)), centerVertically, composer, 54);
             int hash = Numbers.hashOf(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, clickable);
             NodeFactory factory = ComposeNode.constructor;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             KeyCodes.setProperty(setMeasurePolicy, composer, rowPolicy);
@@ -2008,42 +2008,42 @@ public abstract class ComposeHelpers {
             Weight weight = new Weight(1.0F, true);
             ColumnPolicy textColumn = Columns.measurePolicy(UiFunctions.columnTop, Alignments.start, composer, 0);
             int hash2 = Numbers.hashOf(composer.T);
-            LocalsMap locals2 = composer.l();
+            LocalsMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierUtils.materialize(composer, weight);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(setMeasurePolicy, composer, textColumn);
             KeyCodes.setProperty(setLocals, composer, locals2);
             ComposeExtras.setCompositeKeyHash(hash2, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized2);
             ComposeTypeKey typographyKey = LocalTypography.key;
-            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.j(typographyKey)).j, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyKey)).j, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
             if (z) {
-                composer.W(1049058774);
-                composer.p(false);
+                composer.startReplaceGroup(1049058774);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(1049060474);
-                titleColor = ((ColorScheme) composer.j(colorKey)).q;
-                composer.p(false);
+                composer.startReplaceGroup(1049060474);
+                titleColor = ((ColorScheme) composer.consume(colorKey)).q;
+                composer.endReplaceableGroup(false);
             }
             Texts.text(str, null, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 6, 24960, 110586);
-            TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).l;
             Texts.text(str2, null, ComposeColor.withAlpha(accent, 0.65F), 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, i5 >> 6 & 0xe, 24960, 110586);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
             IconPainter chevron = PainterLoader.load(R.drawable.round_arrow_back_24, composer, 0);
             long chevronColor = ComposeColor.withAlpha(accent, ((Number) chevronAlpha.getValue()).floatValue());
             IconViews.icon(chevron, null,
                     GraphicsModifiers.graphicsLayer(GraphicsModifiers.alpha(Sizes.size(base, 14.0F), ((Number) chevronAlpha.getValue()).floatValue()), 0.0F, 0.0F, 0.0F, 180.0F,
                     null, 524031), chevronColor, composer, 56, 0);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new NavigationRowScope(painter, str, str2, function0, z, z2, i, i1);
         }
@@ -2056,40 +2056,40 @@ public abstract class ComposeHelpers {
      */
     public static final void orientationSelector(ScreenOrientation orientation, ChangeHandler function1, boolean z, Composer composer, int i, int i1) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        composer.Y(2014554645);
-        int i2 = i | (composer.d(orientation.ordinal()) ? 4 : 2);
+        composer.startRestartGroup(2014554645);
+        int i2 = i | (composer.changed(orientation.ordinal()) ? 4 : 2);
         if ((i & 0x30) == 0) {
-            i2 |= composer.h(function1) ? 32 : 16;
+            i2 |= composer.changedInstance(function1) ? 32 : 16;
         }
         int i3 = i1 & 4;
         int i4;
         if (i3 != 0) {
             i4 = i2 | 0x180;
         } else {
-            i4 = i2 | (composer.g(z) ? 256 : 128);
+            i4 = i2 | (composer.changed(z) ? 256 : 128);
         }
-        if (composer.O(i4 & 1, (i4 & 0x93) != 146)) {
+        if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
             if (i3 != 0) {
                 z = true;
             }
-            HapticHandler haptics = (HapticHandler) composer.j(CompositionLocals.hapticFeedback);
+            HapticHandler haptics = (HapticHandler) composer.consume(CompositionLocals.hapticFeedback);
             ComposeTypeKey colorKey = LocalColorScheme.key;
-            long primary = ((ColorScheme) composer.j(colorKey)).a;
-            long tertiary = ((ColorScheme) composer.j(colorKey)).j;
+            long primary = ((ColorScheme) composer.consume(colorKey)).a;
+            long tertiary = ((ColorScheme) composer.consume(colorKey)).j;
             EmptyModifier base = EmptyModifier.instance;
             Modifier padded = ComposeEffects.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
             Gap columnGap = new Gap(12.0F, true, new InternalSupport(6));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(columnGap, start, composer, 6);
             int hash = Numbers.hashOf(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, padded);
             NodeFactory factory = ComposeNode.constructor;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             KeyCodes.setProperty(setMeasurePolicy, composer, columnPolicy);
@@ -2104,13 +2104,13 @@ public abstract class ComposeHelpers {
             KeyCodes.setProperty(setModifier, composer, materialized);
             RowPolicy headerRow = Rows.measurePolicy(new Gap(14.0F, true, new InternalSupport(6)), centerVertically, composer, 54);
             int hash2 = Numbers.hashOf(composer.T);
-            LocalsMap locals2 = composer.l();
+            LocalsMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierUtils.materialize(composer, base);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(setMeasurePolicy, composer, headerRow);
             KeyCodes.setProperty(setLocals, composer, locals2);
@@ -2124,43 +2124,43 @@ public abstract class ComposeHelpers {
             iconBadge(icon, primary, new Gradient(list, 9205357640488583168L, Float.POSITIVE_INFINITY), ComposeColor.withAlpha(primary, 0.4F), composer, 8);
             ColumnPolicy textColumn = Columns.measurePolicy(UiFunctions.columnTop, start, composer, 0);
             int hash3 = Numbers.hashOf(composer.T);
-            LocalsMap locals3 = composer.l();
+            LocalsMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierUtils.materialize(composer, base);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(setMeasurePolicy, composer, textColumn);
             KeyCodes.setProperty(setLocals, composer, locals3);
             ComposeExtras.setCompositeKeyHash(hash3, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized3);
             ComposeTypeKey typographyKey = LocalTypography.key;
-            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.j(typographyKey)).j, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
-            Texts.text("Screen Orientation", null, ((ColorScheme) composer.j(colorKey)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).l;
+            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyKey)).j, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
+            Texts.text("Screen Orientation", null, ((ColorScheme) composer.consume(colorKey)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).l;
             Texts.text("Controls how the launcher rotates", null, ComposeColor.withAlpha(primary, 0.7F), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 0, 131066);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
             Gap chipGap = new Gap(8.0F, true, new InternalSupport(6));
             Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             RowPolicy chipRow = Rows.measurePolicy(chipGap, Alignments.top, composer, 6);
             int hash4 = Numbers.hashOf(composer.T);
-            LocalsMap locals4 = composer.l();
+            LocalsMap locals4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierUtils.materialize(composer, fullWidth);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(setMeasurePolicy, composer, chipRow);
             KeyCodes.setProperty(setLocals, composer, locals4);
             ComposeExtras.setCompositeKeyHash(hash4, composer, setHash, composer, applyHash);
             KeyCodes.setProperty(setModifier, composer, materialized4);
-            composer.W(1382791133);
+            composer.startReplaceGroup(1382791133);
             EntryList entries = ScreenOrientation.ENTRIES;
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
@@ -2173,24 +2173,24 @@ public abstract class ComposeHelpers {
                 }
                 long chipTarget;
                 if (i5 != 0) {
-                    composer.W(197330890);
-                    chipTarget = ComposeColor.withAlpha(((ColorScheme) composer.j(LocalColorScheme.key)).c, 0.72F);
-                    composer.p(false);
+                    composer.startReplaceGroup(197330890);
+                    chipTarget = ComposeColor.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.key)).c, 0.72F);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.W(197333162);
-                    chipTarget = ((ColorScheme) composer.j(LocalColorScheme.key)).I;
-                    composer.p(false);
+                    composer.startReplaceGroup(197333162);
+                    chipTarget = ((ColorScheme) composer.consume(LocalColorScheme.key)).I;
+                    composer.endReplaceableGroup(false);
                 }
                 StateHolder chipColor = ColorAnimations.animateColor(chipTarget, UiFunctions.tween(200, 6, null), "oriChip_" + orientation2, composer, 48, 8);
                 long labelTarget;
                 if (i5 != 0) {
-                    composer.W(197342793);
-                    labelTarget = ((ColorScheme) composer.j(LocalColorScheme.key)).d;
-                    composer.p(false);
+                    composer.startReplaceGroup(197342793);
+                    labelTarget = ((ColorScheme) composer.consume(LocalColorScheme.key)).d;
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.W(197345031);
-                    labelTarget = ((ColorScheme) composer.j(LocalColorScheme.key)).s;
-                    composer.p(false);
+                    composer.startReplaceGroup(197345031);
+                    labelTarget = ((ColorScheme) composer.consume(LocalColorScheme.key)).s;
+                    composer.endReplaceableGroup(false);
                 }
                 StateHolder labelColor = ColorAnimations.animateColor(labelTarget, UiFunctions.tween(200, 6, null), "oriLabel_" + orientation2, composer, 48, 8);
                 long borderTarget;
@@ -2202,36 +2202,36 @@ public abstract class ComposeHelpers {
                 StateHolder borderColor = ColorAnimations.animateColor(borderTarget, UiFunctions.tween(200, 6, null), "oriBorder_" + orientation2, composer, 48, 8);
                 Modifier chipSize = Sizes.height(new Weight(1.0F, true), 40.0F);
                 ComposeTypeKey dimensionsKey = LocalDimensions.key;
-                Modifier chipBackground = Backgrounds.background(UiFunctions.clip(chipSize, ((ShapeSet) composer.j(dimensionsKey)).medium), ((ComposeColor) chipColor.getValue()).value, ((ShapeSet) composer.j(dimensionsKey)).medium);
+                Modifier chipBackground = Backgrounds.background(UiFunctions.clip(chipSize, ((ShapeSet) composer.consume(dimensionsKey)).medium), ((ComposeColor) chipColor.getValue()).value, ((ShapeSet) composer.consume(dimensionsKey)).medium);
                 long borderValue = ((ComposeColor) borderColor.getValue()).value;
                 ComposeColor borderStart = new ComposeColor(borderValue);
                 long transparent = ComposeColor.TRANSPARENT;
                 List list1 = Lists.listOf(new ComposeColor[]{borderStart, new ComposeColor(transparent)});
-                Modifier bordered = Brushes.border(chipBackground, 1.0F, new GradientBrush(list1, null, 0L, 9187343241974906880L), ((ShapeSet) composer.j(dimensionsKey)).medium);
-                Object objL = composer.L();
+                Modifier bordered = Brushes.border(chipBackground, 1.0F, new GradientBrush(list1, null, 0L, 9187343241974906880L), ((ShapeSet) composer.consume(dimensionsKey)).medium);
+                Object objL = composer.rememberedValue();
                 ComposeObject empty = Composers.EMPTY;
                 if (objL == empty) {
                     objL = ComposeExtras.rememberInteractionSource(composer);
                 }
                 InteractionSourceHolder interactionSource = (InteractionSourceHolder) objL;
-                boolean z1 = (i4 & 0x380) == 256 | composer.h(haptics) | (i4 & 0x70) == 32 | composer.d(orientation2.ordinal());
-                Object objL2 = composer.L();
+                boolean z1 = (i4 & 0x380) == 256 | composer.changedInstance(haptics) | (i4 & 0x70) == 32 | composer.changed(orientation2.ordinal());
+                Object objL2 = composer.rememberedValue();
                 if (z1 || objL2 == empty) {
                     OptionSelectAction action = new OptionSelectAction(z, haptics, function1, orientation2, 0);
-                    composer.h0(action);
+                    composer.updateRememberedValue(action);
                     objL2 = action;
                 }
                 Modifier clickable = Sizes.clickable(bordered, interactionSource, null, false, null, (ActionCallback) objL2, 28);
                 RowPolicy chipContent = Rows.measurePolicy(UiFunctions.rowCenter, centerVertically, composer, 54);
                 int hash5 = Numbers.hashOf(composer.T);
-                LocalsMap locals5 = composer.l();
+                LocalsMap locals5 = composer.currentCompositionLocalMap();
                 Modifier materialized5 = ModifierUtils.materialize(composer, clickable);
                 NodeFactory factory2 = ComposeNode.constructor;
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory2);
+                    composer.createNode(factory2);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 KeyCodes.setProperty(ComposeNode.setMeasurePolicy, composer, chipContent);
                 KeyCodes.setProperty(ComposeNode.setLocals, composer, locals5);
@@ -2273,17 +2273,17 @@ public abstract class ComposeHelpers {
                 } else {
                     labelText = "Auto";
                 }
-                TextStyle labelStyle = TextStyleSpec.copy(((Typography) composer.j(LocalTypography.key)).n, 0L, 0L, i5 != 0 ? FontWeights.semiBold : FontWeights.medium, null, 0L, 0L, null, 16777211);
+                TextStyle labelStyle = TextStyleSpec.copy(((Typography) composer.consume(LocalTypography.key)).n, 0L, 0L, i5 != 0 ? FontWeights.semiBold : FontWeights.medium, null, 0L, 0L, null, 16777211);
                 Texts.text(labelText, null, ((ComposeColor) labelColor.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                composer.p(true);
+                composer.endReplaceableGroup(true);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new OptionSelectorScope(orientation, function1, z, i, i1, 0);
         }
@@ -2294,30 +2294,30 @@ public abstract class ComposeHelpers {
      * the box scope reach content through HostLocals.overlayHost and HostLocals.boxHost.
      */
     public static final void overlayHost(Modifier modifier, ContentSlot content, Composer composer, int i) {
-        composer.Y(790527681);
+        composer.startRestartGroup(790527681);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.f(modifier) ? 4 : 2) | i;
+            i1 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.h(content) ? 32 : 16;
+            i1 |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.O(i1 & 1, (i1 & 0x13) != 18)) {
-            Object objL = composer.L();
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+            Object objL = composer.rememberedValue();
             ComposeObject empty = Composers.EMPTY;
             if (objL == empty) {
                 Defaults policy = Defaults.policy;
                 MutableValueImpl overlayValue = new MutableValueImpl(null, policy);
-                composer.h0(overlayValue);
+                composer.updateRememberedValue(overlayValue);
                 objL = overlayValue;
             }
             MutableValue overlayContent = (MutableValue) objL;
-            Object objL2 = composer.L();
+            Object objL2 = composer.rememberedValue();
             if (objL2 == empty) {
                 objL2 = new StateAction(overlayContent, 13);
-                composer.h0(objL2);
+                composer.updateRememberedValue(objL2);
             }
             ActionCallback dismiss = (ActionCallback) objL2;
             HostConfig config = BoxHosts.defaultConfig;
@@ -2325,9 +2325,9 @@ public abstract class ComposeHelpers {
             OverlayState overlayState = OverlayHosts.rememberOverlayState(dismiss, composer, 2);
             Sizes.provide(new LocalBinding[]{HostLocals.overlayHost.provides(overlayState), HostLocals.boxHost.provides(boxScope)}, ComposeEffects.composableLambda(1070596993, new OverlayHostContent(modifier, overlayContent, content, boxScope, dismiss), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new HostScope(modifier, content, i, 3);
         }
@@ -2340,41 +2340,41 @@ public abstract class ComposeHelpers {
      * BoxHosts.withOverlayHost. With neither, overlayHost sets both up.
      */
     public static final void hostContainer(Modifier modifier, ContentSlot content, Composer composer, int i) {
-        composer.Y(155925518);
+        composer.startRestartGroup(155925518);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.f(modifier) ? 4 : 2) | i;
+            i1 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.h(content) ? 32 : 16;
+            i1 |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.O(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             int hasBoxHost;
-            if (composer.j(HostLocals.boxHost) != null) {
+            if (composer.consume(HostLocals.boxHost) != null) {
                 hasBoxHost = 1;
             } else {
                 hasBoxHost = 0;
             }
             int hasOverlayHost;
-            if (composer.j(HostLocals.overlayHost) != null) {
+            if (composer.consume(HostLocals.overlayHost) != null) {
                 hasOverlayHost = 1;
             } else {
                 hasOverlayHost = 0;
             }
             if (hasBoxHost != 0 && hasOverlayHost != 0) {
-                composer.W(-1977187922);
+                composer.startReplaceGroup(-1977187922);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, true);
                 int hash = Numbers.hashOf(composer.T);
-                LocalsMap locals = composer.l();
+                LocalsMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, modifier);
                 NodeFactory factory = ComposeNode.constructor;
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 KeyCodes.setProperty(ComposeNode.setMeasurePolicy, composer, boxPolicy);
                 KeyCodes.setProperty(ComposeNode.setLocals, composer, locals);
@@ -2383,25 +2383,25 @@ public abstract class ComposeHelpers {
                 KeyCodes.updateCompositeKeyHash(composer, ComposeNode.applyHash);
                 KeyCodes.setProperty(ComposeNode.setModifier, composer, materialized);
                 content.invoke(composer, i1 >> 3 & 0xe);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else if (hasBoxHost != 0) {
-                composer.W(-1976997706);
+                composer.startReplaceGroup(-1976997706);
                 OverlayHosts.withBoxHost(modifier, content, composer, i1 & 0x7e);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else if (hasOverlayHost != 0) {
-                composer.W(-1976846922);
+                composer.startReplaceGroup(-1976846922);
                 BoxHosts.withOverlayHost(modifier, content, composer, i1 & 0x7e);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1976716505);
+                composer.startReplaceGroup(-1976716505);
                 overlayHost(modifier, content, composer, i1 & 0x7e);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new HostScope(modifier, content, i, 4);
         }
@@ -2422,40 +2422,40 @@ public abstract class ComposeHelpers {
      */
     public static final void iconBadge(IconPainter painter, long j, Gradient gradient, long j2, Composer composer, int i) {
         int i2;
-        composer.Y(-1143500426);
+        composer.startRestartGroup(-1143500426);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(painter) : composer.h(painter)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.e(j) ? 32 : 16;
+            i2 |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.f(gradient) ? 256 : 128;
+            i2 |= composer.changed(gradient) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.e(j2) ? 2048 : 1024;
+            i2 |= composer.changed(j2) ? 2048 : 1024;
         }
-        if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.instance;
             Modifier sized = Sizes.size(base, 38.0F);
             ComposeTypeKey dimensionsKey = LocalDimensions.key;
-            Modifier filled = Backgrounds.brushBackground(UiFunctions.clip(sized, ((ShapeSet) composer.j(dimensionsKey)).small), gradient, null, 6);
+            Modifier filled = Backgrounds.brushBackground(UiFunctions.clip(sized, ((ShapeSet) composer.consume(dimensionsKey)).small), gradient, null, 6);
             ComposeColor borderStart = new ComposeColor(j2);
             long transparent = ComposeColor.TRANSPARENT;
             List list = Lists.listOf(new ComposeColor[]{borderStart, new ComposeColor(transparent)});
-            Modifier bordered = Brushes.border(filled, 1.0F, new GradientBrush(list, null, 0L, 9187343241974906880L), ((ShapeSet) composer.j(dimensionsKey)).small);
+            Modifier bordered = Brushes.border(filled, 1.0F, new GradientBrush(list, null, 0L, 9187343241974906880L), ((ShapeSet) composer.consume(dimensionsKey)).small);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int hash = Numbers.hashOf(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, bordered);
             NodeFactory factory = ComposeNode.constructor;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(ComposeNode.setMeasurePolicy, composer, boxPolicy);
             KeyCodes.setProperty(ComposeNode.setLocals, composer, locals);
@@ -2464,11 +2464,11 @@ public abstract class ComposeHelpers {
             KeyCodes.updateCompositeKeyHash(composer, ComposeNode.applyHash);
             KeyCodes.setProperty(ComposeNode.setModifier, composer, materialized);
             IconViews.icon(painter, null, Sizes.size(base, 20.0F), j, composer, 0x1b8 | i2 & 0xe | i2 << 6 & 0x1c00, 0);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new IconBadgeScope(painter, j, gradient, j2, i);
         }
@@ -2479,33 +2479,33 @@ public abstract class ComposeHelpers {
      * fades to transparent. A 2-high accent strip is drawn above content.
      */
     public static final void sectionCard(Modifier modifier, ContentSlot content, Composer composer, int i) {
-        composer.Y(1122079391);
+        composer.startRestartGroup(1122079391);
         int i1 = i | 6;
         Modifier cardModifier;
-        if (composer.O(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             ComposeTypeKey colorKey = LocalColorScheme.key;
-            long primary = ((ColorScheme) composer.j(colorKey)).a;
-            long tertiary = ((ColorScheme) composer.j(colorKey)).j;
+            long primary = ((ColorScheme) composer.consume(colorKey)).a;
+            long tertiary = ((ColorScheme) composer.consume(colorKey)).j;
             cardModifier = EmptyModifier.instance;
             Modifier fullWidth = Sizes.fillMaxWidth(cardModifier, 1.0F);
             ComposeTypeKey dimensionsKey = LocalDimensions.key;
-            Modifier filled = Backgrounds.background(UiFunctions.clip(fullWidth, ((ShapeSet) composer.j(dimensionsKey)).large), ((ColorScheme) composer.j(colorKey)).I, GraphicsModifiers.rectangleShape);
+            Modifier filled = Backgrounds.background(UiFunctions.clip(fullWidth, ((ShapeSet) composer.consume(dimensionsKey)).large), ((ColorScheme) composer.consume(colorKey)).I, GraphicsModifiers.rectangleShape);
             long borderTop = ComposeColor.withAlpha(tertiary, 0.45F);
             ComposeColor borderTopColor = new ComposeColor(borderTop);
             long borderMiddle = ComposeColor.withAlpha(primary, 0.2F);
             ComposeColor borderMiddleColor = new ComposeColor(borderMiddle);
             long transparent = ComposeColor.TRANSPARENT;
-            Modifier bordered = Brushes.border(filled, 1.0F, ComposeObject.verticalGradient(Lists.listOf(new ComposeColor[]{borderTopColor, borderMiddleColor, new ComposeColor(transparent)})), ((ShapeSet) composer.j(dimensionsKey)).large);
+            Modifier bordered = Brushes.border(filled, 1.0F, ComposeObject.verticalGradient(Lists.listOf(new ComposeColor[]{borderTopColor, borderMiddleColor, new ComposeColor(transparent)})), ((ShapeSet) composer.consume(dimensionsKey)).large);
             ColumnPolicy columnPolicy = Columns.measurePolicy(UiFunctions.columnTop, Alignments.start, composer, 0);
             int hash = Numbers.hashOf(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, bordered);
             NodeFactory factory = ComposeNode.constructor;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(ComposeNode.setMeasurePolicy, composer, columnPolicy);
             KeyCodes.setProperty(ComposeNode.setLocals, composer, locals);
@@ -2519,35 +2519,35 @@ public abstract class ComposeHelpers {
             long lineMiddle = ComposeColor.withAlpha(tertiary, 0.3F);
             Boxes.emptyBox(ComposeExtras.gradientStrip(new ComposeColor[]{lineStartColor, new ComposeColor(lineMiddle), new ComposeColor(transparent)}, accentLine, null, 6), composer, 0);
             content.invoke(composer, 6);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             cardModifier = modifier;
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new SectionCardScope(cardModifier, content, i, 0);
         }
     }
 
     public static final void sectionDivider(int i, Composer composer) {
-        composer.Y(2072825580);
-        if (composer.O(i & 1, i != 0)) {
+        composer.startRestartGroup(2072825580);
+        if (composer.shouldExecute(i & 1, i != 0)) {
             // The line starts 68 in from the start edge: 16 row padding + 38 badge + 14 gap in
             // navigationRow and toggleRow, so it begins where their text column does. It is 1 high
             // and fades from primary through tertiary to transparent.
             Modifier line = Sizes.height(Sizes.fillMaxWidth(ComposeEffects.padding(EmptyModifier.instance, 68.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F);
             ComposeTypeKey colorKey = LocalColorScheme.key;
-            long startValue = ComposeColor.withAlpha(((ColorScheme) composer.j(colorKey)).a, 0.14F);
+            long startValue = ComposeColor.withAlpha(((ColorScheme) composer.consume(colorKey)).a, 0.14F);
             ComposeColor startColor = new ComposeColor(startValue);
-            long middleValue = ComposeColor.withAlpha(((ColorScheme) composer.j(colorKey)).j, 0.07F);
+            long middleValue = ComposeColor.withAlpha(((ColorScheme) composer.consume(colorKey)).j, 0.07F);
             ComposeColor middleColor = new ComposeColor(middleValue);
             long transparent = ComposeColor.TRANSPARENT;
             Boxes.emptyBox(ComposeExtras.gradientStrip(new ComposeColor[]{startColor, middleColor, new ComposeColor(transparent)}, line, null, 6), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new SectionDividerScope(i);
         }
@@ -2560,26 +2560,26 @@ public abstract class ComposeHelpers {
      * 0x20 of i1 is set.
      */
     public static final void toggleRow(IconPainter painter, String str, String str2, boolean z, ChangeHandler function1, boolean z2, Composer composer, int i, int i1) {
-        composer.Y(-1864908040);
-        int i2 = (composer.h(painter) ? 4 : 2) | i | (composer.g(z) ? 2048 : 1024);
+        composer.startRestartGroup(-1864908040);
+        int i2 = (composer.changedInstance(painter) ? 4 : 2) | i | (composer.changed(z) ? 2048 : 1024);
         if ((i & 0x6000) == 0) {
-            i2 |= composer.h(function1) ? 16384 : 8192;
+            i2 |= composer.changedInstance(function1) ? 16384 : 8192;
         }
         int i3 = i1 & 0x20;
         int i4;
         if (i3 != 0) {
             i4 = i2 | 0x30000;
         } else {
-            i4 = i2 | (composer.g(z2) ? 131072 : 65536);
+            i4 = i2 | (composer.changed(z2) ? 131072 : 65536);
         }
-        if (composer.O(i4 & 1, (0x12493 & i4) != 74898)) {
+        if (composer.shouldExecute(i4 & 1, (0x12493 & i4) != 74898)) {
             if (i3 != 0) {
                 z2 = true;
             }
-            HapticHandler haptics = (HapticHandler) composer.j(CompositionLocals.hapticFeedback);
+            HapticHandler haptics = (HapticHandler) composer.consume(CompositionLocals.hapticFeedback);
             long accent = currentColors(composer).a;
             long tertiary = currentColors(composer).j;
-            Object objL = composer.L();
+            Object objL = composer.rememberedValue();
             ComposeObject empty = Composers.EMPTY;
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (objL == empty ? ComposeExtras.rememberInteractionSource(composer) : objL);
             // The pressed background alpha is 0.12 when z is on and 0.06 when off; when not
@@ -2588,55 +2588,55 @@ public abstract class ComposeHelpers {
                     UiFunctions.tween(200, 6, null), "toggleRowBg_".concat(str), composer, 48, 8);
             long badgeTarget;
             if (z) {
-                composer.W(-1175237365);
-                composer.p(false);
+                composer.startReplaceGroup(-1175237365);
+                composer.endReplaceableGroup(false);
                 badgeTarget = ComposeColor.withAlpha(accent, 0.18F);
             } else {
-                composer.W(-1175235157);
+                composer.startReplaceGroup(-1175235157);
                 badgeTarget = ComposeColor.withAlpha(currentColors(composer).q, 0.06F);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
             StateHolder badgeColor = ColorAnimations.animateColor(badgeTarget, UiFunctions.tween(200, 6, null), "iconBadgeBg_".concat(str), composer, 48, 8);
             if (z) {
-                composer.W(-1175229249);
-                composer.p(false);
+                composer.startReplaceGroup(-1175229249);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1175227189);
+                composer.startReplaceGroup(-1175227189);
                 accent = ComposeColor.withAlpha(currentColors(composer).s, 0.5F);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
             StateHolder iconTint = ColorAnimations.animateColor(accent, UiFunctions.tween(200, 6, null), "iconTint_".concat(str), composer, 48, 8);
             long titleTarget;
             if (z) {
-                composer.W(-1175220479);
+                composer.startReplaceGroup(-1175220479);
                 titleTarget = currentColors(composer).q;
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1175218357);
+                composer.startReplaceGroup(-1175218357);
                 titleTarget = ComposeColor.withAlpha(currentColors(composer).s, 0.75F);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
             StateHolder titleColor = ColorAnimations.animateColor(titleTarget, UiFunctions.tween(200, 6, null), "titleColor_".concat(str), composer, 48, 8);
             Modifier rowModifier = Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.instance, 1.0F), 64.0F), ((ComposeColor) rowBackground.getValue()).value, GraphicsModifiers.rectangleShape);
-            boolean clickChanged = (0x70000 & i4) == 131072 | composer.h(haptics) | (0xe000 & i4) == 16384 | (i4 & 0x1c00) == 2048;
-            Object objL2 = composer.L();
+            boolean clickChanged = (0x70000 & i4) == 131072 | composer.changedInstance(haptics) | (0xe000 & i4) == 16384 | (i4 & 0x1c00) == 2048;
+            Object objL2 = composer.rememberedValue();
             if (clickChanged || objL2 == empty) {
                 ToggleRowAction action = new ToggleRowAction(z2, haptics, function1, z, 1);
-                composer.h0(action);
+                composer.updateRememberedValue(action);
                 objL2 = action;
             }
             Modifier clickable = ComposeEffects.paddingHorizontal(Sizes.clickable(rowModifier, interactionSource, null, false, null, (ActionCallback) objL2, 28), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new Gap(14.0F, true, new InternalSupport(6)), centerVertically, composer, 54);
             int hash = Numbers.hashOf(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, clickable);
             NodeFactory factory = ComposeNode.constructor;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             KeyCodes.setProperty(setMeasurePolicy, composer, rowPolicy);
@@ -2659,13 +2659,13 @@ public abstract class ComposeHelpers {
             Weight weight = new Weight(1.0F, true);
             ColumnPolicy textColumn = Columns.measurePolicy(UiFunctions.columnTop, Alignments.start, composer, 0);
             int hash2 = Numbers.hashOf(composer.T);
-            LocalsMap locals2 = composer.l();
+            LocalsMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierUtils.materialize(composer, weight);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             KeyCodes.setProperty(setMeasurePolicy, composer, textColumn);
             KeyCodes.setProperty(setLocals, composer, locals2);
@@ -2675,13 +2675,13 @@ public abstract class ComposeHelpers {
             Texts.text(str, null, ((ComposeColor) titleColor.getValue()).value, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 6, 24960, 110586);
             TextStyle subtitleStyle = currentTypography(composer).l;
             Texts.text(str2, null, ComposeColor.withAlpha(currentColors(composer).a, z ? 0.8F : 0.45F), 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
             Backgrounds.toggleSwitch(z, function1, null, z2, composer, i4 >> 9 & 0x7e | i4 >> 6 & 0x1c00, 4);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.r();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.block = new NavigationRowScope(painter, str, str2, z, function1, z2, i, i1);
         }

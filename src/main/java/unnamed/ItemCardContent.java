@@ -36,11 +36,11 @@ public final class ItemCardContent implements Action3 {
         int changed = (Integer) obj3;
         // The whole card is emitted only on this branch. The else branch calls R and builds
         // nothing.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier clipped = LayoutHelpers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ShapeFactory.roundedCorners(24.0f, 24.0f, 12));
             LocalKey colorsLocal = ColorsLocal.local;
-            UiModifier cardBackground = BackgroundModifiers.background(clipped, ((ColorScheme) composer.j(colorsLocal)).cardBackground, GraphicsUtils.rectangleShape);
+            UiModifier cardBackground = BackgroundModifiers.background(clipped, ((ColorScheme) composer.consume(colorsLocal)).cardBackground, GraphicsUtils.rectangleShape);
             long primary = this.primaryColor;
             ColorBox primaryStop = new ColorBox(ColorBox.withAlpha(primary, 0.55f));
             long secondary = this.secondaryColor;
@@ -55,17 +55,17 @@ public final class ItemCardContent implements Action3 {
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
             int keyHash = HashUtils.mixKey(composer.T);
-            LocalMap locals = composer.l();
+            LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, bordered);
             NodeFactory factory = NodeOps.factory;
             // Every node block here repeats this sequence, and each one opened with a0 is closed
             // by a later p(true); this one closes at the very end. Adding or removing a node means
             // adding or removing both ends.
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
@@ -91,13 +91,13 @@ public final class ItemCardContent implements Action3 {
             UiModifier boxModifier = SizeModifiers.fillMaxWidth(MiscUtils.paddingMasked(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = HashUtils.mixKey(composer.T);
-            LocalMap boxLocals = composer.l();
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocals);
@@ -121,7 +121,7 @@ public final class ItemCardContent implements Action3 {
             long lineBorder = ColorBox.withAlpha(secondary, 0.4f);
             BoxLayout.box(BorderModifiers.border(lineBackground, 1.0f, LayoutSpec.glowGradient(CollectionUtils.listOf(new ColorBox[]{new ColorBox(lineBorder), new ColorBox(transparent)})), circle), composer, 0);
             // Closes the box holding the glow and accent line.
-            composer.p(true);
+            composer.endReplaceableGroup(true);
 
             String cardTitle = this.title;
             String cardSubtitle = this.subtitle;
@@ -130,22 +130,22 @@ public final class ItemCardContent implements Action3 {
             if (cardTitle == null && cardSubtitle == null) {
                 // Each branch opens its own W group with a distinct key and closes it with
                 // p(false). The keys must stay distinct between the branches.
-                composer.W(-40340619);
+                composer.startReplaceGroup(-40340619);
                 SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-41936065);
+                composer.startReplaceGroup(-41936065);
                 // Column with the title and subtitle
                 UiModifier textModifier = MiscUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 16.0f, 20.0f, 4.0f);
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                 int textKeyHash = HashUtils.mixKey(composer.T);
-                LocalMap textLocals = composer.l();
+                LocalMap textLocals = composer.currentCompositionLocalMap();
                 UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
                 NodeUpdater.set(setLocalMap, composer, textLocals);
@@ -154,47 +154,47 @@ public final class ItemCardContent implements Action3 {
                 // Title and subtitle are independent, and either can be null on its own. The empty
                 // else groups keep the group calls balanced.
                 if (cardTitle != null) {
-                    composer.W(1955605764);
-                    TextStyle titleStyle = TextStyle.copy(((Typography) composer.j(TypographyLocal.local)).titleStyle, 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
-                    TextLayout.text(cardTitle, null, ((ColorScheme) composer.j(colorsLocal)).titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    composer.p(false);
+                    composer.startReplaceGroup(1955605764);
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocal.local)).titleStyle, 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
+                    TextLayout.text(cardTitle, null, ((ColorScheme) composer.consume(colorsLocal)).titleText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.W(1955935108);
-                    composer.p(false);
+                    composer.startReplaceGroup(1955935108);
+                    composer.endReplaceableGroup(false);
                 }
                 if (cardSubtitle != null) {
-                    composer.W(1955987684);
+                    composer.startReplaceGroup(1955987684);
                     // The 2 dp gap is added even when there is no title above it.
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 2.0f));
-                    TextStyle bodyStyle = ((Typography) composer.j(TypographyLocal.local)).bodyStyle;
-                    TextLayout.text(cardSubtitle, null, ((ColorScheme) composer.j(colorsLocal)).subtitleText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.p(false);
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.local)).bodyStyle;
+                    TextLayout.text(cardSubtitle, null, ((ColorScheme) composer.consume(colorsLocal)).subtitleText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.W(1956295204);
-                    composer.p(false);
+                    composer.startReplaceGroup(1956295204);
+                    composer.endReplaceableGroup(false);
                 }
                 // Closes the text column. The divider below is its sibling, still inside the
                 // branch group.
-                composer.p(true);
+                composer.endReplaceableGroup(true);
                 // The divider is 1 dp tall and full width, padded symmetrically by 20 and 10 dp.
                 UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(MiscUtils.paddingSymmetric(modifier, 20.0f, 10.0f), 1.0f), 1.0f);
                 ColorBox dividerStart = new ColorBox(ColorBox.withAlpha(secondary, 0.3f));
                 long dividerPrimary = ColorBox.withAlpha(primary, 0.15f);
                 BoxLayout.box(ComposeUtils.gradientBackground(new ColorBox[]{dividerStart, new ColorBox(dividerPrimary), new ColorBox(transparent)}, dividerModifier, null, 6), composer, 0);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
 
             // Column hosting the trailing content
             UiModifier trailingModifier = MiscUtils.paddingSymmetricMasked(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
             ColumnPolicy trailingPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
             int trailingKeyHash = HashUtils.mixKey(composer.T);
-            LocalMap trailingLocals = composer.l();
+            LocalMap trailingLocals = composer.currentCompositionLocalMap();
             UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, trailingPolicy);
             NodeUpdater.set(setLocalMap, composer, trailingLocals);
@@ -203,7 +203,7 @@ public final class ItemCardContent implements Action3 {
             Integer trailingChanged = 6;
             this.trailing.invoke(ComposeScope.INSTANCE, composer, trailingChanged);
             // Closes the trailing column after the trailing slot has emitted its content.
-            composer.p(true);
+            composer.endReplaceableGroup(true);
 
             SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0f));
             WeakHashMap holders = InsetsHolder.holders;
@@ -211,9 +211,9 @@ public final class ItemCardContent implements Action3 {
             // card ends 32 dp below the trailing content.
             SpacerLayout.spacer(composer, InsetsModifiers.bottomHeight(InsetsAccess.current(composer).bottomInsets));
             // Closes the outer card column opened at the top.
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
