@@ -2,17 +2,18 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClickableNodeBase extends ModifierNode {
     public InteractionSourceRef interactionSource;
     public final IndicationRef indication;
     public final boolean enabled;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public PointerHandlerNode pointerHandler;
     private boolean pressed;
     private boolean indirectPressed;
 
-    public ClickableNodeBase(InteractionSourceRef interactionSource, IndicationRef indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleRef role, Callback0 onClick) {
+    public ClickableNodeBase(InteractionSourceRef interactionSource, IndicationRef indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleRef role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

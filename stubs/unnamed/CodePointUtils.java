@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's state factories, which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CodePointUtils {
     public static MutableValueHolder mutableStateOf(Object value) {
         return new SavedMutableState(value, StatePolicy.STRUCTURAL);
@@ -15,7 +17,7 @@ public final class CodePointUtils {
 
     public static MutableValueHolder createMutableState(Object value) { return mutableStateOf(value); }
 
-    public static DerivedValue createDerivedState(Callback0 calculation) { return DerivedStates.derivedStateOf(calculation); }
+    public static DerivedValue createDerivedState(Function0 calculation) { return DerivedStates.derivedStateOf(calculation); }
 
     /** Packs a text range: start in the high 32 bits, end in the low. */
     public static long rangeOf(int start, int end) {

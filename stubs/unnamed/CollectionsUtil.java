@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionsUtil {
     public static List toList(Iterable elements) {
@@ -45,7 +46,7 @@ public final class CollectionsUtil {
     }
 
     /** Kotlin's joinToString: mask bits 1, 2 and 5 make prefix and postfix "" and the transform toString. */
-    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback1 transform, int mask) {
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         StringBuilder out = new StringBuilder((mask & 2) != 0 ? "" : prefix);
         int count = 0;
         for (Object element : elements) {

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs composable bodies and keeps what they leave: remembered values sit in slots of a group, found
@@ -67,21 +69,21 @@ public class Composer {
     }
 
     /** Runs content (a Function2 of composer and changed flags) as the whole composition. */
-    void composeRoot(rl0 content) {
+    void composeRoot(Function2 content) {
         Group top = groups.computeIfAbsent("", path -> new Group(path, 0, 0));
         top.synthetic = true;
         top.isNew = top.seen == 0;
         enter(top);
         current.children.clear();
-        run(top, () -> restartable(content).f(this, 0));
+        run(top, () -> restartable(content).invoke(this, 0));
         drop(g -> g.seen != pass);
     }
 
     /** Content in a restart group of its own, whose scope runs it again (as a composable lambda's). */
-    private rl0 restartable(rl0 content) {
+    private Function2 restartable(Function2 content) {
         return (composer, changed) -> {
             startRestartGroup(0);
-            content.f(this, changed);
+            content.invoke(this, changed);
             endRestartGroup().block = restartable(content);
             return Unit.INSTANCE;
         };
@@ -127,7 +129,7 @@ public class Composer {
         CompositionLocalMap savedLocals = locals;
         current = host;
         locals = g.locals;
-        run(top, () -> scope.block.f(this, 1));
+        run(top, () -> scope.block.invoke(this, 1));
         current = savedNode;
         locals = savedLocals;
         List<LayoutNode> added = new ArrayList<>(host.children.subList(before, host.children.size()));
@@ -303,7 +305,7 @@ public class Composer {
     }
 
     /** remember { init() }: the value remembered here, made by init when there is none yet. */
-    public Object remember(Callback0 init) {
+    public Object remember(Function0 init) {
         Object value = rememberedValue();
         if (value == Empty.INSTANCE) {
             value = init.invoke();

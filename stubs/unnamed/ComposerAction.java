@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's text-field semantics lambdas (0 get layout, 1 autofill, 2 set text, or insert text when built with the receiver).
 package unnamed;
 
-public final class ComposerAction implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposerAction implements Function1 {
     public final MessageComposer node;
     public final int kind;
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.jvm.functions.Function0;
 
 /** Does its kind's work through the node's parts: its value, state, IME options and selection manager. */
-public final class ComposerCommand implements Callback0 {
+public final class ComposerCommand implements Function0 {
     private final MessageComposer node;
     private final int kind;
 

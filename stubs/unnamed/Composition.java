@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes content once under a root node, recomposes the scopes made invalid since, and prints the
@@ -39,7 +40,7 @@ public final class Composition {
     }
 
     /** Composes content (a Function2 taking the composer and the changed flags), as setContent does. */
-    public Composition setContent(rl0 content) {
+    public Composition setContent(Function2 content) {
         invalid.clear();
         composer.composeRoot(content);
         return this;

@@ -1,8 +1,11 @@
 // Stand-in for Compose runtime's ComposableLambda, which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** A composable lambda: its block (a Function2, or a Function3 with a scope first) runs in its own restart group. */
-public final class ContentSlot implements rl0, Action3, Content, PageContent {
+public final class ContentSlot implements Function2, Function3, PageContent {
     public final int key;
     public Object block;
 
@@ -11,9 +14,10 @@ public final class ContentSlot implements rl0, Action3, Content, PageContent {
         this.block = block;
     }
 
+    @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((rl0) block).f(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup().block = (again, flags) -> invoke(again, (Integer) changed | 1);
         return result;
     }
@@ -21,13 +25,8 @@ public final class ContentSlot implements rl0, Action3, Content, PageContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((Action3) block).invoke(scope, c, changed);
+        Object result = ((Function3) block).invoke(scope, c, changed);
         c.endRestartGroup().block = (again, flags) -> invoke(scope, again, (Integer) changed | 1);
         return result;
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime's derived state, which no registry here serves.
 package unnamed;
 
-public class DerivedValue implements StateHolder {
-    public final Callback0 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedValue(Callback0 calculation) {
+public class DerivedValue implements StateHolder {
+    public final Function0 calculation;
+
+    public DerivedValue(Function0 calculation) {
         this.calculation = calculation;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI graphics' RectangleShape and graphicsLayer, which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GraphicsModifiers {
     public static final RoundedShape rectangleShape = new RoundedShape("Rectangle", 0.0f, 0.0f, 0.0f, 0.0f);
     public static final RoundedShape RECTANGLE = rectangleShape;
@@ -15,7 +17,7 @@ public final class GraphicsModifiers {
     }
 
     /** Keeps the layer block, which runs when the tree is drawn (Composition.dump). */
-    public static UiModifier graphicsLayer(Modifier modifier, Callback1 block) { return ModifierElement.add(modifier, "graphicsLayer", block); }
+    public static UiModifier graphicsLayer(Modifier modifier, Function1 block) { return ModifierElement.add(modifier, "graphicsLayer", block); }
 
-    public static UiModifier graphicsLayerBlock(Modifier modifier, Callback1 block) { return graphicsLayer(modifier, block); }
+    public static UiModifier graphicsLayerBlock(Modifier modifier, Function1 block) { return graphicsLayer(modifier, block); }
 }

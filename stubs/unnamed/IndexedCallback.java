@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's set-selection semantics lambda (kind 2), which no registry here serves.
 package unnamed;
 
-public final class IndexedCallback implements Action3 {
+import kotlin.jvm.functions.Function3;
+
+public final class IndexedCallback implements Function3 {
     public final MessageComposer node;
 
     public IndexedCallback(int kind, MessageComposer node) {

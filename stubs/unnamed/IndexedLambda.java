@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class IndexedLambda implements Callback1, Callback0 {
+public class IndexedLambda implements Function1, Function0 {
     public final Object capture;
     private final int kind;
 

@@ -3,20 +3,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class InteractionSourceRef {
     public final List<String> interactions = new ArrayList<>();
-    private final List<Callback1> collectors = new ArrayList<>();
+    private final List<Function1> collectors = new ArrayList<>();
 
     public void emit(String interaction) {
         interactions.add(interaction);
-        for (Callback1 collector : new ArrayList<>(collectors)) {
+        for (Function1 collector : new ArrayList<>(collectors)) {
             collector.invoke(interaction);
         }
     }
 
-    /** interactions.collect(collector): each interaction emitted from now on, until the Callback0 returned stops it. */
-    public Callback0 collect(Callback1 collector) {
+    /** interactions.collect(collector): each interaction emitted from now on, until the Function0 returned stops it. */
+    public Function0 collect(Function1 collector) {
         collectors.add(collector);
         return () -> collectors.remove(collector);
     }

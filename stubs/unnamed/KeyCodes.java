@@ -3,6 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyCodes {
     /** A Source that reads the stream. */
@@ -43,9 +44,9 @@ public final class KeyCodes {
      * rememberSaveable(inputs, saver, init): the value remembered here, made again by init when an input
      * changed. The stand-in has no saved-state registry, so the saver is kept but not run.
      */
-    public static Object rememberSaveable(Object[] inputs, Callback0 init, Composer composer) { return rememberSaveable(inputs, null, init, composer, 0); }
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) { return rememberSaveable(inputs, null, init, composer, 0); }
 
-    public static Object rememberSaveable(Object[] inputs, Entry saver, Callback0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Entry saver, Function0 init, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Empty.INSTANCE || !java.util.Arrays.equals((Object[]) ((Object[]) remembered)[0], inputs)) {
             remembered = new Object[]{inputs, init.invoke()};

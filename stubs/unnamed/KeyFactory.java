@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class KeyFactory implements ActionCallback {
+public final class KeyFactory implements Function0 {
     public KeyFactory(int kind) {
     }
 

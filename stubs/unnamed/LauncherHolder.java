@@ -1,8 +1,10 @@
 // Stand-in for activity-compose's ActivityResultLauncherHolder, which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LauncherHolder {
-    public Callback1 launcher;
+    public Function1 launcher;
 
     public void launch(Object input) {
         if (launcher == null) {

@@ -1,8 +1,11 @@
 // Stand-in for activity-compose's launcher registration effect (rememberLauncherForActivityResult's DisposableEffect), which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Registers with the registry under the key, results going to the latest callback; its onDispose unregisters. */
-public final class LauncherRegistration implements ChangeHandler {
+public final class LauncherRegistration implements Function1 {
     private final LauncherHolder holder;
     private final ResultRegistry registry;
     private final String key;
@@ -19,8 +22,8 @@ public final class LauncherRegistration implements ChangeHandler {
 
     @Override
     public Object invoke(Object scope) {
-        holder.launcher = registry.register(key, contract, result -> ((Callback1) currentCallback.getValue()).invoke(result));
-        return (Callback0) () -> {
+        holder.launcher = registry.register(key, contract, result -> ((Function1) currentCallback.getValue()).invoke(result));
+        return (Function0) () -> {
             registry.unregister(key);
             holder.launcher = null;
             return UnitValue.INSTANCE;

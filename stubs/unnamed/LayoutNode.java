@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One node of the tree: its kind (from the measure policy or the leaf that made it), what it shows
@@ -46,7 +48,7 @@ public final class LayoutNode {
 
     /** Runs the node's onClick handler. */
     public void click() {
-        ((Callback0) handler("onClick")).invoke();
+        ((Function0) handler("onClick")).invoke();
     }
 
     /** The first modifier element of this name, or null. */
@@ -106,14 +108,14 @@ public final class LayoutNode {
             out.append(' ').append(name);
         }
         for (ModifierElement element : modifier.elements()) {
-            if (element.args.length > 0 && element.args[0] instanceof Callback1) {
+            if (element.args.length > 0 && element.args[0] instanceof Function1) {
                 if (element.name.equals("graphicsLayer")) {
                     GraphicsLayerScope layer = new GraphicsLayerScope();
-                    ((Callback1) element.args[0]).invoke(layer);
+                    ((Function1) element.args[0]).invoke(layer);
                     out.append(" graphicsLayer").append(layer);
                 } else if (element.name.equals("drawBehind")) {
                     DrawScope scope = composition.drawScope(this);
-                    ((Callback1) element.args[0]).invoke(scope);
+                    ((Function1) element.args[0]).invoke(scope);
                     out.append(" drawBehind").append(scope);
                 }
             }

@@ -8,8 +8,9 @@ import java.nio.file.FileSystems;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyInitializer implements Callback0 {
+public final class LazyInitializer implements Function0 {
     public final Object capture;
 
     public LazyInitializer(int kind, Object capture) {

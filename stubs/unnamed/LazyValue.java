@@ -1,11 +1,13 @@
 // Stand-in for Kotlin's lazy (SynchronizedLazyImpl), which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValue {
-    private Callback0 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(Callback0 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's math helpers (and, below, Compose pieces) under the name some files call, which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierUtils {
     /** Kotlin's Float.roundToInt. */
     public static int roundToInt(float value) {
@@ -23,7 +25,7 @@ public final class ModifierUtils {
     public static UiModifier backgroundBrush(Modifier modifier, Object brush, Object shape, int mask) { return BackgroundModifiers.brushBackground(modifier, brush, shape, mask); }
 
     /** Compose material3's Switch: a leaf with its checked state and change handler (mask bit 2: no modifier, bit 3: enabled). */
-    public static void Toggle(boolean checked, Callback1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int mask) {
+    public static void Toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int mask) {
         LayoutNode node = composer.emitLeaf("Switch", (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.values.put("checked", checked);
         node.values.put("enabled", (mask & 8) != 0 || enabled);

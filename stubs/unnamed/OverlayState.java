@@ -1,10 +1,12 @@
 // Stand-in for an overlay host's state (what dismisses its overlay), which no registry here serves.
 package unnamed;
 
-public final class OverlayState {
-    public final Callback0 onDismiss;
+import kotlin.jvm.functions.Function0;
 
-    public OverlayState(Callback0 onDismiss) {
+public final class OverlayState {
+    public final Function0 onDismiss;
+
+    public OverlayState(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each key gets a request code; its launcher asks the activity for the permission, and the
@@ -13,14 +14,14 @@ import java.util.HashMap;
 public final class ResultRegistry {
     private final Activity activity;
     private final HashMap<String, Integer> codes = new HashMap<>();
-    private final HashMap<Integer, Callback1> callbacks = new HashMap<>();
+    private final HashMap<Integer, Function1> callbacks = new HashMap<>();
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
     /** Registers the callback under the key; the launcher returned takes the permission's name. */
-    public Callback1 register(String key, Object contract, Callback1 callback) {
+    public Function1 register(String key, Object contract, Function1 callback) {
         int code = codes.computeIfAbsent(key, k -> 0x10000 + codes.size());
         callbacks.put(code, callback);
         return permission -> {
@@ -36,7 +37,7 @@ public final class ResultRegistry {
 
     /** Hands a permission result to its callback; false when no key has this code. */
     public boolean dispatchResult(int requestCode, int[] grantResults) {
-        Callback1 callback = callbacks.get(requestCode);
+        Function1 callback = callbacks.get(requestCode);
         if (callback == null) {
             return false;
         }

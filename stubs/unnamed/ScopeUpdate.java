@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /** A restart group's scope: its block (a Function2 of composer and flags) runs again when the scope is invalid. */
 public final class ScopeUpdate {
     private static final WeakHashMap<Object, ArrayList<ScopeUpdate>> readers = new WeakHashMap<>();
 
-    public rl0 block;
+    public Function2 block;
     final Composition composition;
     final Composer.Group group;
 

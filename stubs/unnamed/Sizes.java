@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Sizes {
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) { return SizeModifiers.fillMaxWidth(modifier, fraction); }
@@ -12,7 +14,7 @@ public final class Sizes {
 
     public static UiModifier size(Modifier modifier, float dp) { return SizeModifiers.size(modifier, dp); }
 
-    public static UiModifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Callback0 onClick, int mask) { return Layouts.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask); }
+    public static UiModifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) { return Layouts.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask); }
 
     public static void provide(LocalBinding[] values, Object content, Composer composer, int changed) { Layouts.provideAll(Arrays.copyOf(values, values.length, ProvidedEntry[].class), content, composer, changed); }
 
@@ -25,7 +27,7 @@ public final class Sizes {
         node.values.put("borderColor", new ColorValue(borderColor));
         node.values.put("borderWidth", borderWidth);
         node.values.put("color", new ColorValue((mask & 16) != 0 ? 0L : containerColor));
-        ((rl0) content).f(composer, changed >> 18 & 0xe);
+        ((Function2) content).invoke(composer, changed >> 18 & 0xe);
         composer.endReplaceableGroup(true);
     }
 }

@@ -2,16 +2,17 @@
 package unnamed;
 
 import android.view.Menu;
+import kotlin.jvm.functions.Function0;
 
 public final class ToolbarCallback {
     public final ToolbarSession session;
-    public final Callback0 boundsProvider;
-    public final Callback0 onCopy;
-    public final Callback0 onPaste;
-    public final Callback0 onCut;
-    public final Callback0 onSelectAll;
+    public final Function0 boundsProvider;
+    public final Function0 onCopy;
+    public final Function0 onPaste;
+    public final Function0 onCut;
+    public final Function0 onSelectAll;
 
-    public ToolbarCallback(ToolbarSession session, Callback0 boundsProvider, Callback0 onCopy, Callback0 onPaste, Callback0 onCut, Callback0 onSelectAll) {
+    public ToolbarCallback(ToolbarSession session, Function0 boundsProvider, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll) {
         this.session = session;
         this.boundsProvider = boundsProvider;
         this.onCopy = onCopy;
@@ -31,7 +32,7 @@ public final class ToolbarCallback {
     }
 
     /** Adds the item when its action is on offer; a click on it runs the action. */
-    private static void add(Menu menu, Callback0 action, int id, int title, int order) {
+    private static void add(Menu menu, Function0 action, int id, int title, int order) {
         if (action != null) {
             menu.add(0, id, order, title).setOnMenuItemClickListener(item -> {
                 action.invoke();

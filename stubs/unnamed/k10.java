@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's CoroutineContext.Element under its renamed name, which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface k10 extends m10 {
     l10 getKey();
 
@@ -10,8 +12,8 @@ public interface k10 extends m10 {
     }
 
     @Override
-    default Object C(rl0 operation, Object initial) {
-        return operation.f(initial, this);
+    default Object C(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -1,9 +1,11 @@
 // Stand-in for Kotlin's CoroutineContext under its renamed name, which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface m10 {
     /** fold: combines initial with each element, the deepest first. */
-    Object C(rl0 operation, Object initial);
+    Object C(Function2 operation, Object initial);
 
     /** minusKey: this context without the element of the key. */
     m10 G(l10 key);

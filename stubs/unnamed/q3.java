@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's merged coroutine-context lambdas under their renamed name, which no registry here serves.
 package unnamed;
 
-public final class q3 implements rl0 {
+import kotlin.jvm.functions.Function2;
+
+public final class q3 implements Function2 {
     public final int kind;
 
     public q3(int kind) {
@@ -9,7 +11,7 @@ public final class q3 implements rl0 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 14) {
             // CombinedContext.toString: joins the elements with ", ".
             String text = (String) first;

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 public final class xb0 implements m10, Serializable {
     public static final xb0 e = new xb0();
 
     @Override
-    public Object C(rl0 operation, Object initial) {
+    public Object C(Function2 operation, Object initial) {
         return initial;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** searchBar's clear action (kind 0): hands the empty text to the change handler. */
-public final class ActionCallbackScope implements ActionCallback {
-    private final ChangeHandler onChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ActionCallbackScope(ChangeHandler onChange, int kind) {
+/** searchBar's clear action (kind 0): hands the empty text to the change handler. */
+public final class ActionCallbackScope implements Function0 {
+    private final Function1 onChange;
+
+    public ActionCallbackScope(Function1 onChange, int kind) {
         this.onChange = onChange;
     }
 

@@ -29,6 +29,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import off.kys.openarcade.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppHelpers implements LineSpanIterator {
     /**
@@ -589,7 +592,7 @@ public abstract class AppHelpers implements LineSpanIterator {
                     rememberedValue = new KeyframesConfig(i7, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback delayConfig = (Callback) rememberedValue;
+                Function1 delayConfig = (Function1) rememberedValue;
                 Spec spec = new Spec();
                 delayConfig.invoke(spec);
                 Curve curve = new Curve(spec);
@@ -608,7 +611,7 @@ public abstract class AppHelpers implements LineSpanIterator {
                     rememberedValue2 = new KeyframesConfig(i9, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Callback delayConfig2 = (Callback) rememberedValue2;
+                Function1 delayConfig2 = (Function1) rememberedValue2;
                 Spec spec2 = new Spec();
                 delayConfig2.invoke(spec2);
                 Curve curve2 = new Curve(spec2);
@@ -692,7 +695,7 @@ public abstract class AppHelpers implements LineSpanIterator {
      * Column with the main action and a row holding the tags button. When the state is disabled,
      * the main button shows the store-search label and the explore icon but still calls playClick.
      */
-    public static final void GameDetailActions(final PlayState hn, final Action playClick, final Action editTagsClick, Modifier modifier, Composer composer, final int i) {
+    public static final void GameDetailActions(final PlayState hn, final Function0 playClick, final Function0 editTagsClick, Modifier modifier, Composer composer, final int i) {
         Modifier modifier2;
         boolean isEnabled = hn.isEnabled;
         composer.startRestartGroup(-25003579);
@@ -796,7 +799,7 @@ public abstract class AppHelpers implements LineSpanIterator {
                 rememberedValue = new HolderInit(16, modelFactory, modelOwner);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ModelHolder modelHolder = (ModelHolder) KeyCodes.rememberSaveable(objArr, entry, (Action) rememberedValue, composer, 0);
+            final ModelHolder modelHolder = (ModelHolder) KeyCodes.rememberSaveable(objArr, entry, (Function0) rememberedValue, composer, 0);
             Layouts.provide(providableCompositionLocal.provides(modelHolder), ComposeUtils.rememberComposableLambda(-412824043, new ContentSlotBody(12, contentSlot, modelHolder), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -908,7 +911,7 @@ public abstract class AppHelpers implements LineSpanIterator {
      * Provides j as the content color and up merged over the current text style, so fields set in
      * up take precedence.
      */
-    public static final void TintedIcon(final long j, final TextStyle up, final Content content, Composer composer, int i) {
+    public static final void TintedIcon(final long j, final TextStyle up, final Function2 content, Composer composer, int i) {
         composer.startRestartGroup(-684938728);
         int i2;
         if ((i & 6) == 0) {
@@ -935,7 +938,7 @@ public abstract class AppHelpers implements LineSpanIterator {
         }
     }
 
-    public static final void CustomizeHomeDialog(final ThemeMode dialogMode, final Action closeClick, final Content content, DialogState dialogState, Composer composer, final int i) {
+    public static final void CustomizeHomeDialog(final ThemeMode dialogMode, final Function0 closeClick, final Function2 content, DialogState dialogState, Composer composer, final int i) {
         DialogState dialogState2;
         composer.startRestartGroup(1978063345);
         int i2 = i | (composer.changed(dialogMode) ? 4 : 2) | (composer.changedInstance(content) ? 256 : 128) | 1024;
@@ -967,7 +970,7 @@ public abstract class AppHelpers implements LineSpanIterator {
      * One selectable navigation row. The label and icon follow the item's ordinal (0 to 3). Each
      * colour is animated, with the item name in the label so every row's animations stay distinct.
      */
-    public static final void NavRowItem(final NavItem m1, final boolean z, final Callback nl, Composer composer, final int i) {
+    public static final void NavRowItem(final NavItem m1, final boolean z, final Function1 nl, Composer composer, final int i) {
         composer.startRestartGroup(1678761028);
         int i2 = i | (composer.changed(m1.ordinal()) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(nl) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -1090,7 +1093,7 @@ public abstract class AppHelpers implements LineSpanIterator {
                 rememberedValue2 = new RowClickUpdate(nl, z, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier paddingSymmetric = ComposeUtils.paddingSymmetric(Layouts.clickable(row, pressSource, null, false, null, (Action) rememberedValue2, 28), 12.0f, 10.0f);
+            Modifier paddingSymmetric = ComposeUtils.paddingSymmetric(Layouts.clickable(row, pressSource, null, false, null, (Function0) rememberedValue2, 28), 12.0f, 10.0f);
             RowAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(6)), centerVertically, composer, 54);
             int keyHash = CompositeKeys.currentKeyHash(composer.keyState);
@@ -1155,7 +1158,7 @@ public abstract class AppHelpers implements LineSpanIterator {
         }
     }
 
-    public static final void AnimatedSlider(final NavigationHandle uj, final Modifier jg, final Range tf, final FlingSpec dg, final Interval z, final Callback nl, final PageContent tl, Composer composer, final int i) {
+    public static final void AnimatedSlider(final NavigationHandle uj, final Modifier jg, final Range tf, final FlingSpec dg, final Interval z, final Function1 nl, final PageContent tl, Composer composer, final int i) {
         composer.startRestartGroup(418450787);
         int i2;
         if ((i & 6) == 0) {
@@ -1176,7 +1179,7 @@ public abstract class AppHelpers implements LineSpanIterator {
             i6 |= composer.changedInstance(tl) ? 8388608 : 4194304;
         }
         Interval z3;
-        Callback nl2;
+        Function1 nl2;
         if (composer.shouldExecute(i6 & 1, (i6 & 4793491) != 4793490)) {
             composer.startDefaults();
             Object empty = Empty.INSTANCE;
@@ -1193,7 +1196,7 @@ public abstract class AppHelpers implements LineSpanIterator {
                     rememberedValue = new NoOpCallback(12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                nl2 = (Callback) rememberedValue;
+                nl2 = (Function1) rememberedValue;
             }
             composer.endDefaults();
             int i7 = i6 & 14;
@@ -1205,7 +1208,7 @@ public abstract class AppHelpers implements LineSpanIterator {
                 rememberedValue2 = new SliderChange(uj, tf, dg, 14);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback nl4 = (Callback) rememberedValue2;
+            Function1 nl4 = (Function1) rememberedValue2;
             int i8 = i6 >> 3;
             AnimationUtils.SliderLayout(uj, nl4, jg, z3, nl2, tl, composer, 8 | i7 | ((i6 << 3) & 896) | (i8 & 7168) | (57344 & i8) | (458752 & i8) | (i8 & 3670016));
         } else {

@@ -6,21 +6,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one page of app items: a background color, the icon, two gradient shades, the title
  * column and an icon button.
  */
-public final class AppItemRenderer implements FourArgFunction {
+public final class AppItemRenderer implements Function4 {
 
     public final ArrayList items;
     public final PageStateImpl pageState;
     public final boolean useDarkColors;
 
-    public final Callback1 onItemClick;
+    public final Function1 onItemClick;
     public final ColorResolver colorResolver;
 
-    public AppItemRenderer(ArrayList items, PageStateImpl pageState, boolean useDarkColors, Callback1 onItemClick, ColorResolver colorResolver) {
+    public AppItemRenderer(ArrayList items, PageStateImpl pageState, boolean useDarkColors, Function1 onItemClick, ColorResolver colorResolver) {
         this.items = items;
         this.pageState = pageState;
         this.useDarkColors = useDarkColors;
@@ -110,7 +113,7 @@ public final class AppItemRenderer implements FourArgFunction {
                 composer.updateRememberedValue(layerBlock);
             }
             // The image's graphics layer reads the remembered page offset state.
-            IconImage.image(drawable, null, GraphicsModifiers.graphicsLayer(imageModifier, (Callback1) layerBlock), ScaleMode.CROP, composer, 14155824, 3896);
+            IconImage.image(drawable, null, GraphicsModifiers.graphicsLayer(imageModifier, (Function1) layerBlock), ScaleMode.CROP, composer, 14155824, 3896);
             UiModifier topShade = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The top shade runs 48 high, from surface color at 45% alpha to transparent.
             long shadeColor = ColorValue.withAlpha(((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).surfaceColor, 0.45F);
@@ -189,7 +192,7 @@ public final class AppItemRenderer implements FourArgFunction {
             // The accent color is forced fully opaque for the button content.
             long contentColor = ColorValue.withAlpha(ColorFactory.fromArgb(app.accentColor), 1.0F);
             UiModifier buttonModifier = UiHelpers.padding(boxScope.align(modifier, BoxAlignment.BOTTOM_END), 0.0F, 0.0F, 20.0F, 20.0F, 3);
-            Callback1 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The click lambda is rebuilt when either the callback or the app changes.
             boolean clickChanged = composer.changed(onItemClick) | composer.changed(app);
             Object clickAction = composer.rememberedValue();
@@ -197,7 +200,7 @@ public final class AppItemRenderer implements FourArgFunction {
                 clickAction = new ItemClickLambda(onItemClick, app, 5);
                 composer.updateRememberedValue(clickAction);
             }
-            IconButtonComposable.iconButton((Callback0) clickAction, buttonModifier, null, containerColor, contentColor, null, UiHelpers.rememberLambda(-549407812, new ItemIconLambda(9, app), composer), composer, 12582912);
+            IconButtonComposable.iconButton((Function0) clickAction, buttonModifier, null, containerColor, contentColor, null, UiHelpers.rememberLambda(-549407812, new ItemIconLambda(9, app), composer), composer, 12582912);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's action button, and Compose foundation's border under the name AppHelpers calls (hands on to BorderModifiers). */
 public final class Buttons {
     public static UiModifier border(Modifier modifier, float width, Object brush, Object shape) { return BorderModifiers.border(modifier, width, brush, shape); }
@@ -8,7 +10,7 @@ public final class Buttons {
      * A button showing the label and, when given, the icon; a click calls onClick. Mask bits: 2 no
      * modifier, 5 enabled (default true), 7 fills the width (default false).
      */
-    public static void ActionButton(Callback0 onClick, String label, Modifier modifier, ButtonStyle style, ButtonSize size, boolean enabled, Painter icon, boolean fillWidth,
+    public static void ActionButton(Function0 onClick, String label, Modifier modifier, ButtonStyle style, ButtonSize size, boolean enabled, Painter icon, boolean fillWidth,
             Composer composer, int changed, int mask) {
         LayoutNode button = composer.startContainer("Button", (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
         button.text = label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each node holds one element, and rest is either another node or, at the end, a single element.
@@ -16,10 +17,10 @@ public final class CombinedContext implements m10, Serializable {
    }
 
    @Override
-   public final Object C(rl0 operation, Object initial) {
+   public final Object C(Function2 operation, Object initial) {
       // rest is folded first, so the deepest element is combined first and this node's element
       // last.
-      return operation.f(this.rest.C(operation, initial), this.element);
+      return operation.invoke(this.rest.C(operation, initial), this.element);
    }
 
    @Override

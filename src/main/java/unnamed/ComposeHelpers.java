@@ -19,6 +19,9 @@ import java.text.Bidi;
 import java.util.List;
 
 import off.kys.openarcade.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for text-layout hit testing and selection, unsigned number parsing, a heap kept
@@ -30,12 +33,12 @@ public abstract class ComposeHelpers {
      * The gesture itself is not carried out. If HandwritingGestureUtils supplies fallback text, it
      * is sent to eventSink as a TextEvent and 5 is returned; otherwise 3 is returned.
      */
-    public static int handleHandwritingGesture(HandwritingGesture request, EventSink eventSink) {
+    public static int handleHandwritingGesture(HandwritingGesture request, Function1 eventSink) {
         String fallbackText = HandwritingGestureUtils.fallbackText(request);
         if (fallbackText == null) {
             return 3;
         } else {
-            eventSink.send(new TextEvent(fallbackText, 1));
+            eventSink.invoke(new TextEvent(fallbackText, 1));
             return 5;
         }
     }
@@ -117,7 +120,7 @@ public abstract class ComposeHelpers {
      * tested with function2(segmentRect, rectF). With z the result is the start offset of the
      * first accepted segment; without z it is the end offset of the last accepted one.
      */
-    public static final int getOffsetForRectInLine(TextLayoutHost textLayoutHost, Layout layout, BidiLayoutCache bidiLayoutCache, int i, RectF rectF, LineSpanIterator lineSpanIterator, RectPredicate function2, boolean z) {
+    public static final int getOffsetForRectInLine(TextLayoutHost textLayoutHost, Layout layout, BidiLayoutCache bidiLayoutCache, int i, RectF rectF, LineSpanIterator lineSpanIterator, Function2 function2, boolean z) {
         int lineTop = layout.getLineTop(i);
         int lineBottom = layout.getLineBottom(i);
         int lineStart = layout.getLineStart(i);
@@ -486,7 +489,7 @@ public abstract class ComposeHelpers {
      * start follows whitespace or punctuation. Either way one SelectionResult is sent: a collapsed
      * range at the end offset and a scroll to endOf(j).
      */
-    public static void adjustSelectionToWords(long j, TextBuffer textBuffer, boolean z, EventSink eventSink) {
+    public static void adjustSelectionToWords(long j, TextBuffer textBuffer, boolean z, Function1 eventSink) {
         if (z) {
             int i = TextRangeUtils.defaultValue;
             int i2 = (int) (j >> 32);
@@ -525,7 +528,7 @@ public abstract class ComposeHelpers {
         SelectionRange range = new SelectionRange(end, end);
         int cursor = TextRangeUtils.endOf(j);
         EditCommand[] commands = {range, new ScrollOffset(cursor, 0)};
-        eventSink.send(new SelectionResult(commands));
+        eventSink.invoke(new SelectionResult(commands));
     }
 
     /**
@@ -606,7 +609,7 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static Object currentOverlay(ActionCallback function0, ContinuationCallback continuation) {
+    public static Object currentOverlay(Function0 function0, ContinuationCallback continuation) {
         SuspendTask task = new SuspendTask(3, null, function0);
         return UiFunctions.withContext(DispatcherRegistry.background, task, continuation);
     }
@@ -839,7 +842,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(draw);
                 remembered = draw;
             }
-            Boxes.emptyBox(DrawModifiers.drawBehind(modifier, (ChangeHandler) remembered), composer, 0);
+            Boxes.emptyBox(DrawModifiers.drawBehind(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -856,7 +859,7 @@ public abstract class ComposeHelpers {
      * those values along with z = true. keyboardConfig and keyboardHandlers are used only when the
      * body is skipped.
      */
-    public static final void searchBar(String str, ChangeHandler function1, Modifier modifier, String str2, boolean z, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, Composer composer, int i) {
+    public static final void searchBar(String str, Function1 function1, Modifier modifier, String str2, boolean z, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, Composer composer, int i) {
         composer.startRestartGroup(-1611349047);
         int i1;
         if ((i & 6) == 0) {
@@ -893,7 +896,7 @@ public abstract class ComposeHelpers {
                 remembered = new ActionCallbackScope(function1, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback onClear = (ActionCallback) remembered;
+            Function0 onClear = (Function0) remembered;
             int i5 = i2 >> 6;
             FieldShape shape = FieldShape.Pill;
             handlers = KeyboardHandlers.DEFAULT;
@@ -917,7 +920,7 @@ public abstract class ComposeHelpers {
      * that animate with the field state. Bits of i2 select defaults for the arguments, as listed
      * where the defaults are applied.
      */
-    public static final void styledTextField(String str, ChangeHandler function1, Modifier modifier, String str2, String str3, IconPainter painter, IconPainter painter2, ActionCallback function0, boolean z,
+    public static final void styledTextField(String str, Function1 function1, Modifier modifier, String str2, String str3, IconPainter painter, IconPainter painter2, Function0 function0, boolean z,
             boolean z2, FieldShape fieldShape, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, FieldOption fieldOption, Composer composer, int i, int i1, int i2) {
         composer.startRestartGroup(1146068102);
         int i3;
@@ -965,7 +968,7 @@ public abstract class ComposeHelpers {
             i3 |= ((i & 0x200000) == 0 ? composer.changed(painter2) : composer.changedInstance(painter2)) ? 1048576 : 524288;
         }
         int i11 = i2 & 0x80;
-        ActionCallback trailingClick;
+        Function0 trailingClick;
         if (i11 != 0) {
             i3 |= 0xc00000;
             trailingClick = function0;
@@ -1304,7 +1307,7 @@ public abstract class ComposeHelpers {
                     objL4 = new LabelStyleScope(13, labelScale, labelOffset);
                     composer.updateRememberedValue(objL4);
                 }
-                Texts.text(label, GraphicsModifiers.graphicsLayerBlock(base, (ChangeHandler) objL4), labelValue, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i12 >> 9 & 0xe, 0, 131064);
+                Texts.text(label, GraphicsModifiers.graphicsLayerBlock(base, (Function1) objL4), labelValue, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i12 >> 9 & 0xe, 0, 131064);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1358,7 +1361,7 @@ public abstract class ComposeHelpers {
      * for the dark theme. Highlighted permissions pass the accent color and 2.0 to the card;
      * others pass the secondary color and 1.0.
      */
-    public static final void permissionCard(PermissionHolder permission, ActionCallback function0, ChangeHandler function1, Modifier modifier, boolean z, PermissionState re, Composer composer, int i) {
+    public static final void permissionCard(PermissionHolder permission, Function0 function0, Function1 function1, Modifier modifier, boolean z, PermissionState re, Composer composer, int i) {
         composer.startRestartGroup(407043115);
         int i1 = i | (composer.changed(permission) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changed(z) ? 16384 : 8192) | 0x10000;
@@ -1412,7 +1415,7 @@ public abstract class ComposeHelpers {
                 objL4 = new LabelStyleScope(19, function1, permission);
                 composer.updateRememberedValue(objL4);
             }
-            ChangeHandler resultHandler = (ChangeHandler) objL4;
+            Function1 resultHandler = (Function1) objL4;
             CodePointUtils.rememberUpdatedState(contract, composer);
             MutableValue currentHandler = CodePointUtils.rememberUpdatedState(resultHandler, composer);
             Object[] keys = new Object[0];
@@ -1421,7 +1424,7 @@ public abstract class ComposeHelpers {
                 objL5 = new KeyFactory(1);
                 composer.updateRememberedValue(objL5);
             }
-            String key = (String) KeyCodes.rememberSaveable(keys, (ActionCallback) objL5, composer);
+            String key = (String) KeyCodes.rememberSaveable(keys, (Function0) objL5, composer);
             ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultOwners.local);
             // With no owner provided, the Context chain is unwrapped in search of a ContextWrapper
             // that also implements ResultRegistryOwner. Reaching a Context that is not a
@@ -1469,7 +1472,7 @@ public abstract class ComposeHelpers {
                 objL8 = new LauncherRegistration(holder, registry, key, contract, currentHandler, 0);
                 composer.updateRememberedValue(objL8);
             }
-            ChangeHandler registration = (ChangeHandler) objL8;
+            Function1 registration = (Function1) objL8;
             boolean registryChanged = composer.changed(registry);
             boolean keyChanged = composer.changed(key) | registryChanged;
             boolean contractChanged = composer.changed(contract) | keyChanged;
@@ -1489,20 +1492,20 @@ public abstract class ComposeHelpers {
                     objL10 = new EffectLambda(function1, permission, dialogVisible, 8);
                     composer.updateRememberedValue(objL10);
                 }
-                ChangeHandler onConfirm = (ChangeHandler) objL10;
+                Function1 onConfirm = (Function1) objL10;
                 int i7 = (i3 == 256 ? 1 : 0) | (i4 == 4 ? 1 : 0);
                 Object objL11 = composer.rememberedValue();
                 if (i7 != 0 || objL11 == empty) {
                     objL11 = new ConfirmAction(function1, permission, dialogVisible, 5);
                     composer.updateRememberedValue(objL11);
                 }
-                ActionCallback onAllow = (ActionCallback) objL11;
+                Function0 onAllow = (Function0) objL11;
                 Object objL12 = composer.rememberedValue();
                 if (objL12 == empty) {
                     objL12 = new StateAction(dialogVisible, 3);
                     composer.updateRememberedValue(objL12);
                 }
-                Dialogs.confirmDialog(title, accent, onConfirm, onAllow, (ActionCallback) objL12, null, composer, 24576);
+                Dialogs.confirmDialog(title, accent, onConfirm, onAllow, (Function0) objL12, null, composer, 24576);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(1530232503);
@@ -1520,7 +1523,7 @@ public abstract class ComposeHelpers {
                 objL13 = new ToggleClickAction(z, haptics, toggleState, 5);
                 composer.updateRememberedValue(objL13);
             }
-            ActionCallback onLongClick = (ActionCallback) objL13;
+            Function0 onLongClick = (Function0) objL13;
             boolean enabledChanged = i6 == 16384;
             boolean clickChanged = composer.changedInstance(haptics) | enabledChanged | (i2 & 0x70) == 32;
             Object objL14 = composer.rememberedValue();
@@ -1528,7 +1531,7 @@ public abstract class ComposeHelpers {
                 objL14 = new ToggleClickAction(z, haptics, function0, 2);
                 composer.updateRememberedValue(objL14);
             }
-            ActionCallback onTap = (ActionCallback) objL14;
+            Function0 onTap = (Function0) objL14;
             Modifier clickable = cardModifier.h(new ClickHandlers(onTap, onLongClick));
             boolean highlighted = permission.highlighted;
             Sizes.card(clickable, null, null, highlighted ? accent : secondary, 0L, highlighted ? 2.0F : 1.0F,
@@ -1549,7 +1552,7 @@ public abstract class ComposeHelpers {
      * dot rows and the column count. z becomes true when bit 4 of i1 is set and is passed to every
      * chip's OptionSelectAction.
      */
-    public static final void gridColumnsSelector(GridColumns gs, ChangeHandler function1, boolean z, Composer composer, int i, int i1) {
+    public static final void gridColumnsSelector(GridColumns gs, Function1 function1, boolean z, Composer composer, int i, int i1) {
         VerticalAlignment top = Alignments.top;
         composer.startRestartGroup(1848703489);
         int i2 = i | (composer.changed(gs.ordinal()) ? 4 : 2);
@@ -1719,7 +1722,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(action);
                     objL2 = action;
                 }
-                Modifier clickable = Sizes.clickable(bordered, interactionSource, null, false, null, (ActionCallback) objL2, 28);
+                Modifier clickable = Sizes.clickable(bordered, interactionSource, null, false, null, (Function0) objL2, 28);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int hash5 = Numbers.hashOf(composer.T);
                 LocalsMap locals5 = composer.currentCompositionLocalMap();
@@ -1811,7 +1814,7 @@ public abstract class ComposeHelpers {
      * On this path lifecycleOwner is replaced by LifecycleLocals.owner. ON_DESTROY is rejected for
      * the reason given in the message.
      */
-    public static final void lifecycleEventEffect(LifecycleEvent event, LifecycleHost lifecycleOwner, ActionCallback function0, Composer composer, int i) {
+    public static final void lifecycleEventEffect(LifecycleEvent event, LifecycleHost lifecycleOwner, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         int i1 = i | 0x10 | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
@@ -1833,7 +1836,7 @@ public abstract class ComposeHelpers {
                 objL = new EffectLambda(lifecycleOwner, event, currentOnEvent, 9);
                 composer.updateRememberedValue(objL);
             }
-            ComposeEffects.disposableEffect(lifecycleOwner, (ChangeHandler) objL, composer);
+            ComposeEffects.disposableEffect(lifecycleOwner, (Function1) objL, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1848,7 +1851,7 @@ public abstract class ComposeHelpers {
      * A new LifecycleTracker is created whenever bool, obj or the owner changes;
      * lifecycleObserverEffect then manages it together with function1.
      */
-    public static final void lifecycleKeyedEffect(Boolean bool, Object obj, LifecycleHost lifecycleOwner, ChangeHandler function1, Composer composer, int i) {
+    public static final void lifecycleKeyedEffect(Boolean bool, Object obj, LifecycleHost lifecycleOwner, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(696924721);
         int i1;
         if ((i & 6) == 0) {
@@ -1895,7 +1898,7 @@ public abstract class ComposeHelpers {
      * Ties lifecycleObserver to lifecycleOwner through a disposable effect. The effect body is
      * rebuilt when the observer, the owner or function1 changes.
      */
-    public static final void lifecycleObserverEffect(LifecycleHost lifecycleOwner, LifecycleTracker lifecycleObserver, ChangeHandler function1, Composer composer, int i) {
+    public static final void lifecycleObserverEffect(LifecycleHost lifecycleOwner, LifecycleTracker lifecycleObserver, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(228371534);
         int i1;
         if ((i & 6) == 0) {
@@ -1917,7 +1920,7 @@ public abstract class ComposeHelpers {
                 objL = new EffectLambda(lifecycleOwner, lifecycleObserver, function1, 10);
                 composer.updateRememberedValue(objL);
             }
-            ComposeEffects.lifecycleDisposableEffect(lifecycleOwner, lifecycleObserver, (ChangeHandler) objL, composer);
+            ComposeEffects.lifecycleDisposableEffect(lifecycleOwner, lifecycleObserver, (Function1) objL, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1934,7 +1937,7 @@ public abstract class ComposeHelpers {
      * false when bit 0x10 of i1 is set. str is concatenated into animation labels, so it must be
      * non-null.
      */
-    public static final void navigationRow(IconPainter painter, String str, String str2, ActionCallback function0, boolean z, boolean z2, Composer composer, int i, int i1) {
+    public static final void navigationRow(IconPainter painter, String str, String str2, Function0 function0, boolean z, boolean z2, Composer composer, int i, int i1) {
         composer.startRestartGroup(267764791);
         int i2 = (composer.changedInstance(painter) ? 4 : 2) | i;
         int i3 = ((i & 0x180) == 0 ? i2 | (composer.changed(str2) ? 256 : 128) : i2) | (composer.changedInstance(function0) ? 2048 : 1024);
@@ -1974,7 +1977,7 @@ public abstract class ComposeHelpers {
                 objL2 = new ToggleClickAction(z2, haptics, function0, 4);
                 composer.updateRememberedValue(objL2);
             }
-            Modifier clickable = ComposeEffects.paddingHorizontal(Sizes.clickable(rowModifier, interactionSource, null, false, null, (ActionCallback) objL2, 28), 16.0F, 0.0F, 2);
+            Modifier clickable = ComposeEffects.paddingHorizontal(Sizes.clickable(rowModifier, interactionSource, null, false, null, (Function0) objL2, 28), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new Gap(14.0F, true, new InternalSupport(6)), centerVertically, composer, 54);
             int hash = Numbers.hashOf(composer.T);
@@ -2054,7 +2057,7 @@ public abstract class ComposeHelpers {
      * and a label. Ordinals 0, 1 and 2 map to Auto, Portrait and Landscape for both the icon and
      * the text; any other ordinal ends the call through InternalSupport.unreachable().
      */
-    public static final void orientationSelector(ScreenOrientation orientation, ChangeHandler function1, boolean z, Composer composer, int i, int i1) {
+    public static final void orientationSelector(ScreenOrientation orientation, Function1 function1, boolean z, Composer composer, int i, int i1) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(2014554645);
         int i2 = i | (composer.changed(orientation.ordinal()) ? 4 : 2);
@@ -2221,7 +2224,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(action);
                     objL2 = action;
                 }
-                Modifier clickable = Sizes.clickable(bordered, interactionSource, null, false, null, (ActionCallback) objL2, 28);
+                Modifier clickable = Sizes.clickable(bordered, interactionSource, null, false, null, (Function0) objL2, 28);
                 RowPolicy chipContent = Rows.measurePolicy(UiFunctions.rowCenter, centerVertically, composer, 54);
                 int hash5 = Numbers.hashOf(composer.T);
                 LocalsMap locals5 = composer.currentCompositionLocalMap();
@@ -2319,7 +2322,7 @@ public abstract class ComposeHelpers {
                 objL2 = new StateAction(overlayContent, 13);
                 composer.updateRememberedValue(objL2);
             }
-            ActionCallback dismiss = (ActionCallback) objL2;
+            Function0 dismiss = (Function0) objL2;
             HostConfig config = BoxHosts.defaultConfig;
             BoxScopeHolder boxScope = DrawModifiers.rememberBoxScope(GraphicsModifiers.topStartAlignment, composer, 6);
             OverlayState overlayState = OverlayHosts.rememberOverlayState(dismiss, composer, 2);
@@ -2559,7 +2562,7 @@ public abstract class ComposeHelpers {
      * semibold. When off, muted tones of colors.q and colors.s are used. z2 becomes true when bit
      * 0x20 of i1 is set.
      */
-    public static final void toggleRow(IconPainter painter, String str, String str2, boolean z, ChangeHandler function1, boolean z2, Composer composer, int i, int i1) {
+    public static final void toggleRow(IconPainter painter, String str, String str2, boolean z, Function1 function1, boolean z2, Composer composer, int i, int i1) {
         composer.startRestartGroup(-1864908040);
         int i2 = (composer.changedInstance(painter) ? 4 : 2) | i | (composer.changed(z) ? 2048 : 1024);
         if ((i & 0x6000) == 0) {
@@ -2625,7 +2628,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(action);
                 objL2 = action;
             }
-            Modifier clickable = ComposeEffects.paddingHorizontal(Sizes.clickable(rowModifier, interactionSource, null, false, null, (ActionCallback) objL2, 28), 16.0F, 0.0F, 2);
+            Modifier clickable = ComposeEffects.paddingHorizontal(Sizes.clickable(rowModifier, interactionSource, null, false, null, (Function0) objL2, 28), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new Gap(14.0F, true, new InternalSupport(6)), centerVertically, composer, 54);
             int hash = Numbers.hashOf(composer.T);

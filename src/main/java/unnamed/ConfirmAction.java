@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The permission dialog's confirm (kind 5): hides the dialog and hands the permission on. */
-public final class ConfirmAction implements ActionCallback {
-    private final ChangeHandler onGranted;
+public final class ConfirmAction implements Function0 {
+    private final Function1 onGranted;
     private final PermissionHolder permission;
     private final MutableValue dialogVisible;
 
-    public ConfirmAction(ChangeHandler onGranted, PermissionHolder permission, MutableValue dialogVisible, int kind) {
+    public ConfirmAction(Function1 onGranted, PermissionHolder permission, MutableValue dialogVisible, int kind) {
         this.onGranted = onGranted;
         this.permission = permission;
         this.dialogVisible = dialogVisible;

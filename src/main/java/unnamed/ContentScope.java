@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * permissionCard's content: the title in the accent colour, the description while the card is
  * expanded (its long-press state), then "Granted" or an "Allow" action. Allow asks for a manifest
  * permission through the launcher; a permission without one opens the confirm dialog.
  */
-public final class ContentScope implements rl0 {
+public final class ContentScope implements Function2 {
     private final PermissionHolder permission;
     private final Context context;
     private final ResultLauncher launcher;
@@ -17,7 +20,7 @@ public final class ContentScope implements rl0 {
     private final MutableValue expanded;
     private final MutableValue dialogVisible;
 
-    public ContentScope(PermissionHolder permission, ChangeHandler onGranted, Context context, ResultLauncher launcher, long accent, long secondary, MutableValue expanded,
+    public ContentScope(PermissionHolder permission, Function1 onGranted, Context context, ResultLauncher launcher, long accent, long secondary, MutableValue expanded,
             MutableValue dialogVisible) {
         this.permission = permission;
         this.context = context;
@@ -29,7 +32,7 @@ public final class ContentScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
         Typography typography = (Typography) c.consume(LocalTypography.key);
         Texts.text(permission.title(), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, c, 0, 0, 0);
@@ -37,7 +40,7 @@ public final class ContentScope implements rl0 {
             Texts.text(permission.description, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, c, 0, 0, 0);
         }
         boolean granted = permission.permission != null && context.checkSelfPermission(permission.permission) == PackageManager.PERMISSION_GRANTED;
-        Callback0 allow = () -> {
+        Function0 allow = () -> {
             if (permission.permission != null) {
                 launcher.launch(permission.permission);
             } else {

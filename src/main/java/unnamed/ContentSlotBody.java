@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** StateBoundContent's inner body: runs the content with the holder. */
-public final class ContentSlotBody implements rl0 {
+public final class ContentSlotBody implements Function2 {
     public final ContentSlot content;
     public final ModelHolder holder;
 
@@ -11,7 +13,7 @@ public final class ContentSlotBody implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(holder, composer, 0);
     }
 }

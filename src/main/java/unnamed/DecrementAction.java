@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DecrementAction implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DecrementAction implements Function1 {
 
     public final int variant;
 
     public final FloatHolder state;
-    public final Action1 callback;
+    public final Function1 callback;
 
-    public DecrementAction(FloatHolder state, Action1 callback, int variant) {
+    public DecrementAction(FloatHolder state, Function1 callback, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;
@@ -20,7 +22,7 @@ public final class DecrementAction implements Action1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
-        Action1 callback = this.callback;
+        Function1 callback = this.callback;
         FloatHolder state = this.state;
         float delta = (Float) obj;
         switch (variant) {

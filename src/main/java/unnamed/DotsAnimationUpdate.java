@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** DotsAnimation's restart: composes it again with the same arguments. */
-public final class DotsAnimationUpdate implements rl0 {
+public final class DotsAnimationUpdate implements Function2 {
     private final Modifier modifier;
     private final float size;
     private final float spacing;
@@ -15,7 +17,7 @@ public final class DotsAnimationUpdate implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppHelpers.DotsAnimation(modifier, size, spacing, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks a pointer press and an indirect press on their own; a release clicks, while consumption
@@ -13,7 +14,7 @@ public final class DragSelectionNode extends ClickableNodeBase {
     public PointerChange pressChange;
     public IndirectChange indirectPressChange;
 
-    public DragSelectionNode(InteractionSourceRef interactionSource, IndicationRef indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleRef role, Callback0 onClick) {
+    public DragSelectionNode(InteractionSourceRef interactionSource, IndicationRef indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleRef role, Function0 onClick) {
         super(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 lambdas of ComposeHelpers, by kind. Kind 8: the permission dialog's result (hides it; a
  * true result hands the permission on). Kind 9: lifecycleEventEffect's DisposableEffect (an observer
  * running the latest block on its event). Kind 10: lifecycleObserverEffect's DisposableEffect (the
- * block runs on ON_START with the tracker; what it returns, if a Callback0, runs on ON_STOP or on
+ * block runs on ON_START with the tracker; what it returns, if a Function0, runs on ON_STOP or on
  * dispose). Kinds 9 and 10 return their onDispose.
  */
-public final class EffectLambda implements ChangeHandler {
+public final class EffectLambda implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -26,7 +29,7 @@ public final class EffectLambda implements ChangeHandler {
         if (kind == 8) {
             ((MutableValue) third).setValue(false);
             if (Boolean.TRUE.equals(value)) {
-                ((ChangeHandler) first).invoke(second);
+                ((Function1) first).invoke(second);
             }
             return UnitValue.INSTANCE;
         }
@@ -35,20 +38,20 @@ public final class EffectLambda implements ChangeHandler {
         if (kind == 9) {
             observer = event -> {
                 if (event == second) {
-                    ((Callback0) ((StateHolder) third).getValue()).invoke();
+                    ((Function0) ((StateHolder) third).getValue()).invoke();
                 }
             };
         } else {
             observer = event -> {
                 if (event == LifecycleEvent.ON_START) {
-                    started = ((ChangeHandler) third).invoke(second);
+                    started = ((Function1) third).invoke(second);
                 } else if (event == LifecycleEvent.ON_STOP) {
                     stop();
                 }
             };
         }
         lifecycle.addObserver(observer);
-        return (Callback0) () -> {
+        return (Function0) () -> {
             lifecycle.removeObserver(observer);
             stop();
             return UnitValue.INSTANCE;
@@ -56,8 +59,8 @@ public final class EffectLambda implements ChangeHandler {
     }
 
     private void stop() {
-        if (started instanceof Callback0) {
-            ((Callback0) started).invoke();
+        if (started instanceof Function0) {
+            ((Function0) started).invoke();
         }
         started = null;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * styledTextField's decoration box (a Function3 of inner text field, composer and flags): a row of the
@@ -10,7 +13,7 @@ import java.util.List;
  * trailing icon (clickable when it has an action), and an accent line in primary and tertiary at
  * the animated alpha.
  */
-public final class FieldContentScope implements Action3 {
+public final class FieldContentScope implements Function3 {
     private final float height;
     private final RoundedShape shape;
     private final GradientBrush border;
@@ -20,7 +23,7 @@ public final class FieldContentScope implements Action3 {
     private final StateHolder container;
     private final IconPainter leading;
     private final IconPainter trailing;
-    private final ActionCallback trailingClick;
+    private final Function0 trailingClick;
     private final StateHolder iconColor;
     private final String text;
     private final String placeholder;
@@ -28,7 +31,7 @@ public final class FieldContentScope implements Action3 {
     private final StateHolder accentAlpha;
 
     public FieldContentScope(float height, RoundedShape shape, GradientBrush border, float padding, long error, long primary, long tertiary, StateHolder container, IconPainter leading,
-            IconPainter trailing, ActionCallback trailingClick, StateHolder iconColor, String text, String placeholder, boolean enabled, StateHolder accentAlpha) {
+            IconPainter trailing, Function0 trailingClick, StateHolder iconColor, String text, String placeholder, boolean enabled, StateHolder accentAlpha) {
         this.height = height;
         this.shape = shape;
         this.border = border;
@@ -60,7 +63,7 @@ public final class FieldContentScope implements Action3 {
         if (text.isEmpty() && placeholder != null) {
             Texts.Text(placeholder, null, ColorValue.withAlpha(tint, 0.6F), 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x20000);
         }
-        ((rl0) innerTextField).f(composer, 0);
+        ((Function2) innerTextField).invoke(composer, 0);
         composer.endReplaceableGroup(true);
         if (trailing != null) {
             Modifier icon = SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F);

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of GameDetailActions (kind 1) and of CustomizeHomeDialog (kind 5): composes it again with the same arguments. */
-public final class GroupUpdate implements rl0 {
+public final class GroupUpdate implements Function2 {
     private final int kind;
     private final int changed;
     private PlayState state;
-    private Action first;
-    private Action second;
+    private Function0 first;
+    private Function0 second;
     private Modifier modifier;
-    private Content content;
+    private Function2 content;
     private ThemeMode mode;
     private DialogState dialogState;
 
-    public GroupUpdate(PlayState state, Action playClick, Action editTagsClick, Modifier modifier, int changed, int kind) {
+    public GroupUpdate(PlayState state, Function0 playClick, Function0 editTagsClick, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.first = playClick;
         this.second = editTagsClick;
@@ -21,7 +24,7 @@ public final class GroupUpdate implements rl0 {
         this.kind = kind;
     }
 
-    public GroupUpdate(int changed, int kind, Content content, ThemeMode mode, Action closeClick, DialogState dialogState) {
+    public GroupUpdate(int changed, int kind, Function2 content, ThemeMode mode, Function0 closeClick, DialogState dialogState) {
         this.changed = changed;
         this.kind = kind;
         this.content = content;
@@ -31,7 +34,7 @@ public final class GroupUpdate implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 1) {
             AppHelpers.GameDetailActions(state, first, second, modifier, (Composer) composer, af0.R(changed | 1));
         } else {

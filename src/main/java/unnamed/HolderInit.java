@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes StateBoundContent's holder: a nested one shares the source of the holder around it, a top one gets a new source. */
-public final class HolderInit implements Action {
+public final class HolderInit implements Function0 {
     public final ModelHolder parent;
 
     public HolderInit(int kind, ModelHolder parent, ModelOwner owner) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of sectionCard (kind 0), overlayHost (kind 3) and hostContainer (kind 4). */
-public class HostScope implements rl0 {
+public class HostScope implements Function2 {
     private final Modifier modifier;
     private final ContentSlot content;
     private final int changed;
@@ -15,7 +17,7 @@ public class HostScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             ComposeHelpers.sectionCard(modifier, content, (Composer) composer, af0.R(changed | 1));
         } else if (kind == 3) {

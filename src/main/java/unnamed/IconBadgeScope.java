@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of iconBadge: composes it again with the same arguments. */
-public final class IconBadgeScope implements rl0 {
+public final class IconBadgeScope implements Function2 {
     private final IconPainter painter;
     private final long tint;
     private final Gradient gradient;
@@ -17,7 +19,7 @@ public final class IconBadgeScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ComposeHelpers.iconBadge(painter, tint, gradient, borderColor, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a rounded card with a gradient border, a thin header gradient, and a glow with an accent
  * line whose widths follow sizeState. An optional title and subtitle block with a divider comes
  * next, then the trailing content and space for the bottom inset.
  */
-public final class ItemCardContent implements Action3 {
+public final class ItemCardContent implements Function3 {
 
     public final long primaryColor;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 5: hands the app to the click callback. */
-public final class ItemClickLambda implements Callback0 {
-    public final Callback1 onItemClick;
+public final class ItemClickLambda implements Function0 {
+    public final Function1 onItemClick;
     public final AppItem app;
 
-    public ItemClickLambda(Callback1 onItemClick, AppItem app, int kind) {
+    public ItemClickLambda(Function1 onItemClick, AppItem app, int kind) {
         this.onItemClick = onItemClick;
         this.app = app;
     }

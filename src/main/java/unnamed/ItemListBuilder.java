@@ -1,16 +1,16 @@
 package unnamed;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Six-argument suspend lambda that builds an ItemListState from the source apps and storage plus
  * the filter, display config, sort order, excluded set and search params passed to invoke.
  */
-public final class ItemListBuilder extends SuspendLambdaBase implements SixArgFunction {
+public final class ItemListBuilder extends SuspendLambdaBase implements Function6 {
     public ItemFilter filter;
     public DisplayConfig displayConfig;
     public SortOrder sortOrder;
@@ -24,7 +24,7 @@ public final class ItemListBuilder extends SuspendLambdaBase implements SixArgFu
     }
 
     @Override
-    public final Object invoke(Object filterArg, Object displayConfigArg, Object sortOrderArg, Object excludedArg, Object searchParamsArg, Serializable continuationArg) {
+    public final Object invoke(Object filterArg, Object displayConfigArg, Object sortOrderArg, Object excludedArg, Object searchParamsArg, Object continuationArg) {
         ItemFilter filter = (ItemFilter) filterArg;
         DisplayConfig displayConfig = (DisplayConfig) displayConfigArg;
         SortOrder sortOrder = (SortOrder) sortOrderArg;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** DotsAnimation's keyframes for one dot, started after its delay: kind 1 bounces up and back, kind 2 grows and shrinks. */
-public final class KeyframesConfig implements Callback {
+public final class KeyframesConfig implements Function1 {
     public final int delayMillis;
     public final int kind;
 

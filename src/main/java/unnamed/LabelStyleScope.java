@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Function1 lambdas of ComposeHelpers, by kind. Kind 13: styledTextField's label layer. Kind 19: permissionCard's permission result; a grant hands the permission on. */
-public final class LabelStyleScope implements ChangeHandler {
+public final class LabelStyleScope implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -24,7 +26,7 @@ public final class LabelStyleScope implements ChangeHandler {
                 break;
             case 19:
                 if (Boolean.TRUE.equals(value)) {
-                    ((ChangeHandler) first).invoke(second);
+                    ((Function1) first).invoke(second);
                 }
                 break;
             default:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 1: the page image's layer fades out as its page moves away from the current one. */
-public final class LayerBlockLambda implements Callback1 {
+public final class LayerBlockLambda implements Function1 {
     public final StateHolder offset;
 
     public LayerBlockLambda(StateHolder offset, int kind) {

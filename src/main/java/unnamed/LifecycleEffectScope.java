@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of lifecycleEventEffect (kind 6). */
-public final class LifecycleEffectScope implements rl0 {
+public final class LifecycleEffectScope implements Function2 {
     private final LifecycleEvent event;
     private final LifecycleHost owner;
-    private final ActionCallback onEvent;
+    private final Function0 onEvent;
     private final int changed;
 
-    public LifecycleEffectScope(LifecycleEvent event, LifecycleHost owner, ActionCallback onEvent, int changed, int kind) {
+    public LifecycleEffectScope(LifecycleEvent event, LifecycleHost owner, Function0 onEvent, int changed, int kind) {
         this.event = event;
         this.owner = owner;
         this.onEvent = onEvent;
@@ -15,7 +18,7 @@ public final class LifecycleEffectScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ComposeHelpers.lifecycleEventEffect(event, owner, onEvent, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of lifecycleKeyedEffect (kind 3). */
-public final class LifecycleKeyedScope implements rl0 {
+public final class LifecycleKeyedScope implements Function2 {
     private final int changed;
-    private final ChangeHandler effects;
+    private final Function1 effects;
     private final Boolean key1;
     private final Object key2;
     private final LifecycleHost owner;
 
-    public LifecycleKeyedScope(int changed, int kind, ChangeHandler effects, Boolean key1, Object key2, LifecycleHost owner) {
+    public LifecycleKeyedScope(int changed, int kind, Function1 effects, Boolean key1, Object key2, LifecycleHost owner) {
         this.changed = changed;
         this.effects = effects;
         this.key1 = key1;
@@ -17,7 +20,7 @@ public final class LifecycleKeyedScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ComposeHelpers.lifecycleKeyedEffect(key1, key2, owner, effects, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

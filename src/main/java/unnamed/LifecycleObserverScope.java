@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of lifecycleObserverEffect (kind 10). */
-public final class LifecycleObserverScope implements rl0 {
+public final class LifecycleObserverScope implements Function2 {
     private final LifecycleHost owner;
     private final LifecycleTracker tracker;
-    private final ChangeHandler effects;
+    private final Function1 effects;
     private final int changed;
 
-    public LifecycleObserverScope(LifecycleHost owner, LifecycleTracker tracker, ChangeHandler effects, int changed, int kind) {
+    public LifecycleObserverScope(LifecycleHost owner, LifecycleTracker tracker, Function1 effects, int changed, int kind) {
         this.owner = owner;
         this.tracker = tracker;
         this.effects = effects;
@@ -15,7 +18,7 @@ public final class LifecycleObserverScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ComposeHelpers.lifecycleObserverEffect(owner, tracker, effects, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** NavRowItem's restart: composes it again with the same arguments. */
-public final class NavRowItemUpdate implements rl0 {
+public final class NavRowItemUpdate implements Function2 {
     private final NavItem item;
     private final boolean selected;
-    private final Callback onChange;
+    private final Function1 onChange;
     private final int changed;
 
-    public NavRowItemUpdate(NavItem item, boolean selected, Callback onChange, int changed) {
+    public NavRowItemUpdate(NavItem item, boolean selected, Function1 onChange, int changed) {
         this.item = item;
         this.selected = selected;
         this.onChange = onChange;
@@ -15,7 +18,7 @@ public final class NavRowItemUpdate implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppHelpers.NavRowItem(item, selected, onChange, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

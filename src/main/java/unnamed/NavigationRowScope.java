@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of navigationRow (made with its action) and of toggleRow (made with the checked value and its handler). */
-public final class NavigationRowScope implements rl0 {
+public final class NavigationRowScope implements Function2 {
     private final IconPainter painter;
     private final String title;
     private final String subtitle;
-    private final ActionCallback onClick;
+    private final Function0 onClick;
     private final boolean checked;
-    private final ChangeHandler onCheckedChange;
+    private final Function1 onCheckedChange;
     private final boolean first;
     private final boolean second;
     private final int changed;
     private final int defaults;
 
-    public NavigationRowScope(IconPainter painter, String title, String subtitle, ActionCallback onClick, boolean first, boolean second, int changed, int defaults) {
+    public NavigationRowScope(IconPainter painter, String title, String subtitle, Function0 onClick, boolean first, boolean second, int changed, int defaults) {
         this(painter, title, subtitle, onClick, false, null, first, second, changed, defaults);
     }
 
-    public NavigationRowScope(IconPainter painter, String title, String subtitle, boolean checked, ChangeHandler onCheckedChange, boolean enabled, int changed, int defaults) {
+    public NavigationRowScope(IconPainter painter, String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, int changed, int defaults) {
         this(painter, title, subtitle, null, checked, onCheckedChange, false, enabled, changed, defaults);
     }
 
-    private NavigationRowScope(IconPainter painter, String title, String subtitle, ActionCallback onClick, boolean checked, ChangeHandler onCheckedChange, boolean first, boolean second,
+    private NavigationRowScope(IconPainter painter, String title, String subtitle, Function0 onClick, boolean checked, Function1 onCheckedChange, boolean first, boolean second,
             int changed, int defaults) {
         this.painter = painter;
         this.title = title;
@@ -36,7 +40,7 @@ public final class NavigationRowScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (onCheckedChange == null) {
             ComposeHelpers.navigationRow(painter, title, subtitle, onClick, first, second, (Composer) composer, af0.R(changed | 1), defaults);
         } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** AnimatedSlider's default content key: the screen itself. */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements Function1 {
     public NoOpCallback(int kind) {
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** overlayHost's content: a box holding the content, then the overlay content (a Function2) while there is one, with the dismiss action. */
-public final class OverlayHostContent implements rl0 {
+public final class OverlayHostContent implements Function2 {
     private final Modifier modifier;
     private final MutableValue overlayContent;
     private final ContentSlot content;
     private final BoxScopeHolder boxScope;
-    private final ActionCallback dismiss;
+    private final Function0 dismiss;
 
-    public OverlayHostContent(Modifier modifier, MutableValue overlayContent, ContentSlot content, BoxScopeHolder boxScope, ActionCallback dismiss) {
+    public OverlayHostContent(Modifier modifier, MutableValue overlayContent, ContentSlot content, BoxScopeHolder boxScope, Function0 dismiss) {
         this.modifier = modifier;
         this.overlayContent = overlayContent;
         this.content = content;
@@ -17,7 +20,7 @@ public final class OverlayHostContent implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
         LayoutNode box = c.startContainer("Box", modifier);
         box.values.put("alignment", boxScope.alignment);
@@ -25,7 +28,7 @@ public final class OverlayHostContent implements rl0 {
         Object overlay = overlayContent.getValue();
         if (overlay != null) {
             box.handlers.put("onDismiss", dismiss);
-            ((rl0) overlay).f(c, 0);
+            ((Function2) overlay).invoke(c, 0);
         }
         c.endReplaceableGroup(true);
         return UnitValue.INSTANCE;

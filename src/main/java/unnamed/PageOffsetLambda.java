@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 1: how far (in pages) this page is from the pager's current page. */
-public final class PageOffsetLambda implements Callback0 {
+public final class PageOffsetLambda implements Function0 {
     public final int page;
     public final PageState state;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task body chosen by kind. Kind 0 and the default make one call and return -1; kind 1 scans the
@@ -88,7 +89,7 @@ public final class PoolCleanupTask extends Task {
 
             return delay;
          default:
-            ((cl0)this.target).a();
+            ((Function0)this.target).invoke();
             return -1L;
       }
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** NavRowItem's row click: hands the flipped selection to the row's callback. */
-public final class RowClickUpdate implements Action {
-    public final Callback onChange;
+public final class RowClickUpdate implements Function0 {
+    public final Function1 onChange;
     public final boolean selected;
 
-    public RowClickUpdate(Callback onChange, boolean selected, int kind) {
+    public RowClickUpdate(Function1 onChange, boolean selected, int kind) {
         this.onChange = onChange;
         this.selected = selected;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restores a ModelHolder from its saved source. */
-public final class SaverRestore implements Callback1 {
+public final class SaverRestore implements Function1 {
     public SaverRestore(int kind, ModelHolder parent, ModelOwner owner) {
     }
 

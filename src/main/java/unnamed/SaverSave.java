@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Saves a ModelHolder as its source. */
-public final class SaverSave implements rl0 {
+public final class SaverSave implements Function2 {
     public SaverSave(int kind) {
     }
 
     @Override
-    public Object f(Object scope, Object holder) {
+    public Object invoke(Object scope, Object holder) {
         return ((ModelHolder) holder).source;
     }
 }

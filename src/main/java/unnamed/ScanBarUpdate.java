@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ScanBarEffect's restart: composes it again with the same arguments. */
-public final class ScanBarUpdate implements rl0 {
+public final class ScanBarUpdate implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
@@ -11,7 +13,7 @@ public final class ScanBarUpdate implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppHelpers.ScanBarEffect(modifier, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one navigation step chosen by id. Ids 0, 2, 5 and 7 go back, and 1, 3 and 4 push the menu,
  * options and detail screens. Id 6 returns the current screen, and any other id pushes the queue
  * screen.
  */
-public final class ScreenAction implements Producer {
+public final class ScreenAction implements Function0 {
     public final int id;
     public final NavigationHandle handle;
 

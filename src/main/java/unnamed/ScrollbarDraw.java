@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The scrollbar's drawBehind block: the thumb in a primary-to-tertiary gradient at the animated alpha. */
-public final class ScrollbarDraw implements ChangeHandler {
+public final class ScrollbarDraw implements Function1 {
     public final ScrollbarState state;
     public final long primary;
     public final long tertiary;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of scrollbar (kind 1): composes it again with the same arguments. */
-public final class ScrollbarThumbScope implements rl0 {
+public final class ScrollbarThumbScope implements Function2 {
     private final ScrollbarState state;
     private final Modifier modifier;
     private final float thickness;
@@ -15,7 +17,7 @@ public final class ScrollbarThumbScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ComposeHelpers.scrollbar(state, modifier, thickness, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of styledTextField: composes it again with the same arguments and masks. */
-public final class SearchBarContentScope implements rl0 {
+public final class SearchBarContentScope implements Function2 {
     private final String text;
-    private final ChangeHandler onChange;
+    private final Function1 onChange;
     private final Modifier modifier;
     private final String label;
     private final String placeholder;
     private final IconPainter leading;
     private final IconPainter trailing;
-    private final ActionCallback trailingClick;
+    private final Function0 trailingClick;
     private final boolean enabled;
     private final boolean singleLine;
     private final FieldShape shape;
@@ -20,7 +24,7 @@ public final class SearchBarContentScope implements rl0 {
     private final int changed1;
     private final int defaults;
 
-    public SearchBarContentScope(String text, ChangeHandler onChange, Modifier modifier, String label, String placeholder, IconPainter leading, IconPainter trailing, ActionCallback trailingClick,
+    public SearchBarContentScope(String text, Function1 onChange, Modifier modifier, String label, String placeholder, IconPainter leading, IconPainter trailing, Function0 trailingClick,
             boolean enabled, boolean singleLine, FieldShape shape, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, FieldOption option, int changed, int changed1, int defaults) {
         this.text = text;
         this.onChange = onChange;
@@ -42,7 +46,7 @@ public final class SearchBarContentScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ComposeHelpers.styledTextField(text, onChange, modifier, label, placeholder, leading, trailing, trailingClick, enabled, singleLine, shape, keyboardConfig, keyboardHandlers, option,
                 (Composer) composer, af0.R(changed | 1), af0.R(changed1), defaults);
         return UnitValue.INSTANCE;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of searchBar: composes it again with the same arguments. */
-public final class SearchBarScope implements rl0 {
+public final class SearchBarScope implements Function2 {
     private final String text;
-    private final ChangeHandler onChange;
+    private final Function1 onChange;
     private final Modifier modifier;
     private final String placeholder;
     private final boolean enabled;
@@ -11,7 +14,7 @@ public final class SearchBarScope implements rl0 {
     private final KeyboardHandlers keyboardHandlers;
     private final int changed;
 
-    public SearchBarScope(String text, ChangeHandler onChange, Modifier modifier, String placeholder, boolean enabled, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, int changed) {
+    public SearchBarScope(String text, Function1 onChange, Modifier modifier, String placeholder, boolean enabled, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, int changed) {
         this.text = text;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -23,7 +26,7 @@ public final class SearchBarScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ComposeHelpers.searchBar(text, onChange, modifier, placeholder, enabled, keyboardConfig, keyboardHandlers, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of sectionDivider. */
-public final class SectionDividerScope implements rl0 {
+public final class SectionDividerScope implements Function2 {
     private final int changed;
 
     public SectionDividerScope(int changed) {
@@ -9,7 +11,7 @@ public final class SectionDividerScope implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ComposeHelpers.sectionDivider(af0.R(changed | 1), (Composer) composer);
         return UnitValue.INSTANCE;
     }

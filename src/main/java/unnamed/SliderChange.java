@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** AnimatedSlider's transition: slides the new screen in along the direction with the given spec (names it, as nothing animates). */
-public final class SliderChange implements Callback {
+public final class SliderChange implements Function1 {
     public final Range direction;
     public final FlingSpec spec;
 

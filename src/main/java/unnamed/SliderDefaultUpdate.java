@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** AnimatedSliderDefault's restart: composes it again with the same arguments. */
-public final class SliderDefaultUpdate implements rl0 {
+public final class SliderDefaultUpdate implements Function2 {
     private final NavigationHandle navigator;
     private final Modifier modifier;
     private final Range direction;
@@ -19,7 +21,7 @@ public final class SliderDefaultUpdate implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppHelpers.AnimatedSliderDefault(navigator, modifier, direction, spec, content, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

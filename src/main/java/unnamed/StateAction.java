@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Clears a state: kind 3 hides permissionCard's dialog (false), kind 13 is overlayHost's dismiss (no overlay content). */
-public final class StateAction implements ActionCallback {
+public final class StateAction implements Function0 {
     private final MutableValue state;
     private final int kind;
 

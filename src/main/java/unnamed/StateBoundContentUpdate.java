@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** StateBoundContent's restart: composes it again with the same content. */
-public final class StateBoundContentUpdate implements rl0 {
+public final class StateBoundContentUpdate implements Function2 {
     private final ContentSlot content;
     private final int changed;
 
@@ -11,7 +13,7 @@ public final class StateBoundContentUpdate implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppHelpers.StateBoundContent(content, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 comes from the first constructor and kind 1 from the second; the two use flags and mode
  * in swapped roles.
  */
-public final class SuspendCallAdapter implements rl0 {
+public final class SuspendCallAdapter implements Function2 {
    public final int kind;
    public final String name;
    public final Object subject;
@@ -24,7 +26,7 @@ public final class SuspendCallAdapter implements rl0 {
    }
 
    @Override
-   public final Object f(Object subjectValue, Object modeValue) {
+   public final Object invoke(Object subjectValue, Object modeValue) {
       int kind = this.kind;
       int changed;
       String args;

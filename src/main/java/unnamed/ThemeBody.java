@@ -1,17 +1,19 @@
 package unnamed;
 
-/** The customize-home dialog's body: runs the caller's content (the mode is the content's to read). */
-public final class ThemeBody implements rl0 {
-    public final ThemeMode mode;
-    public final Content content;
+import kotlin.jvm.functions.Function2;
 
-    public ThemeBody(int kind, ThemeMode mode, Content content) {
+/** The customize-home dialog's body: runs the caller's content (the mode is the content's to read). */
+public final class ThemeBody implements Function2 {
+    public final ThemeMode mode;
+    public final Function2 content;
+
+    public ThemeBody(int kind, ThemeMode mode, Function2 content) {
         this.mode = mode;
         this.content = content;
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return content.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

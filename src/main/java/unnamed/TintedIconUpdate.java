@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** TintedIcon's restart: composes it again with the same arguments. */
-public final class TintedIconUpdate implements rl0 {
+public final class TintedIconUpdate implements Function2 {
     private final long color;
     private final TextStyle style;
-    private final Content content;
+    private final Function2 content;
     private final int changed;
 
-    public TintedIconUpdate(long color, TextStyle style, Content content, int changed) {
+    public TintedIconUpdate(long color, TextStyle style, Function2 content, int changed) {
         this.color = color;
         this.style = style;
         this.content = content;
@@ -15,7 +17,7 @@ public final class TintedIconUpdate implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppHelpers.TintedIcon(color, style, content, (Composer) composer, af0.R(changed | 1));
         return UnitValue.INSTANCE;
     }

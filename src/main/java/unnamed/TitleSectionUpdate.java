@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** TitleSection's restart: composes it again with the same arguments. */
-public final class TitleSectionUpdate implements rl0 {
+public final class TitleSectionUpdate implements Function2 {
     private final String title;
     private final Modifier modifier;
     private final int changed;
@@ -15,7 +17,7 @@ public final class TitleSectionUpdate implements rl0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppHelpers.TitleSection(title, modifier, (Composer) composer, af0.R(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

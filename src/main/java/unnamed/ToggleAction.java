@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ToggleAction implements Action0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleAction implements Function0 {
 
     public final int variant;
 
     public final boolean shouldReset;
     public final Resettable receiver;
-    public final Action1 callback;
+    public final Function1 callback;
     public final boolean value;
 
-    public ToggleAction(boolean shouldReset, Resettable receiver, Action1 callback, boolean value, int variant) {
+    public ToggleAction(boolean shouldReset, Resettable receiver, Function1 callback, boolean value, int variant) {
         this.variant = variant;
         this.shouldReset = shouldReset;
         this.receiver = receiver;
@@ -26,7 +29,7 @@ public final class ToggleAction implements Action0 {
         int variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
         boolean value = this.value;
-        Action1 callback = this.callback;
+        Function1 callback = this.callback;
         Resettable receiver = this.receiver;
         boolean shouldReset = this.shouldReset;
         switch (variant) {

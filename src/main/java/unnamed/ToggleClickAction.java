@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The click actions of permissionCard (kind 2 tap, kind 5 long press) and navigationRow (kind 4).
  * Only while enabled: a haptic tick, then the tap's or row's action runs (kinds 2, 4) or the card
  * state flips (kind 5, with the long-press feedback).
  */
-public final class ToggleClickAction implements ActionCallback {
+public final class ToggleClickAction implements Function0 {
     private final boolean enabled;
     private final HapticHandler haptics;
     private final Object target;
@@ -27,7 +29,7 @@ public final class ToggleClickAction implements ActionCallback {
                 state.setValue(!(Boolean) state.getValue());
             } else {
                 haptics.performHapticFeedback(9);
-                ((Callback0) target).invoke();
+                ((Function0) target).invoke();
             }
         }
         return UnitValue.INSTANCE;

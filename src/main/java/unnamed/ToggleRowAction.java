@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** toggleRow's click (kind 1): while enabled, a haptic tick and the negated value handed on. */
-public final class ToggleRowAction implements ActionCallback {
+public final class ToggleRowAction implements Function0 {
     private final boolean enabled;
     private final HapticHandler haptics;
-    private final ChangeHandler onChange;
+    private final Function1 onChange;
     private final boolean checked;
 
-    public ToggleRowAction(boolean enabled, HapticHandler haptics, ChangeHandler onChange, boolean checked, int kind) {
+    public ToggleRowAction(boolean enabled, HapticHandler haptics, Function1 onChange, boolean checked, int kind) {
         this.enabled = enabled;
         this.haptics = haptics;
         this.onChange = onChange;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value converters, selected by {@link #kind}.
  */
-public final class ValueConverter implements nl0 {
+public final class ValueConverter implements Function1 {
    public final int kind;
 
    public ValueConverter(int kind) {
@@ -14,7 +16,7 @@ public final class ValueConverter implements nl0 {
     * Each kind expects one input type, and any other type throws ClassCastException.
     */
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       float floatValue;
       long packed;

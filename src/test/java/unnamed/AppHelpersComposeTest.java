@@ -14,6 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppHelpersComposeTest {
@@ -59,8 +63,8 @@ public class AppHelpersComposeTest {
     @Test
     public void gameDetailButtonsFollowThePlayState() {
         List<String> clicks = new ArrayList<>();
-        Action play = () -> clicks.add("play");
-        Action tags = () -> clicks.add("tags");
+        Function0 play = () -> clicks.add("play");
+        Function0 tags = () -> clicks.add("tags");
         for (boolean enabled : new boolean[]{true, false}) {
             Composition comp = compose(app, c -> AppHelpers.GameDetailActions(new PlayState(enabled), play, tags, null, c, 0));
             LayoutNode main = comp.find(enabled ? "Play" : "Search Play Store");
@@ -82,7 +86,7 @@ public class AppHelpersComposeTest {
             return null;
         }, null, c, 0));
         assertEquals("Root\n  Dialog onDismissRequest\n    Text \"Customize home\"\n    Text \"Choose what the home screen shows\"\n    Text \"Body\"\n", comp.dump());
-        ((Callback0) comp.root.children.get(0).handler("onDismissRequest")).invoke();
+        ((Function0) comp.root.children.get(0).handler("onDismissRequest")).invoke();
         assertEquals(Arrays.asList("close"), clicks);
     }
 
@@ -104,7 +108,7 @@ public class AppHelpersComposeTest {
             assertEquals(selected ? FontWeights.semiBold : FontWeights.normal, ((TextStyle) label.value("style")).fontWeight);
             assertEquals(selected, row.children.get(2).value("checked"));
             row.click();
-            ((Callback1) row.children.get(2).handler("onCheckedChange")).invoke(!selected);
+            ((Function1) row.children.get(2).handler("onCheckedChange")).invoke(!selected);
         }
         assertEquals(Arrays.asList(true, true, true, true, false, false, true, true), changes);
     }
@@ -118,7 +122,7 @@ public class AppHelpersComposeTest {
         NavigationHandle navigator = new NavigationHandle(screen("Menu"));
         Composition comp = compose(app, c -> {
             AppHelpers.AnimatedSliderDefault(navigator, null, null, null, null, c, 0);
-            AppHelpers.AnimatedSlider(navigator, EmptyModifier.INSTANCE, Range.Vertical, null, Alignments.center, c2 -> "ignored", new ContentSlot(7, (Action3) (page, c2, ch2) -> {
+            AppHelpers.AnimatedSlider(navigator, EmptyModifier.INSTANCE, Range.Vertical, null, Alignments.center, c2 -> "ignored", new ContentSlot(7, (Function3) (page, c2, ch2) -> {
                 text("Page " + page.hashCode(), c2);
                 return null;
             }), c, 0);
@@ -132,7 +136,7 @@ public class AppHelpersComposeTest {
         LayoutNode given = comp.root.children.get(1);
         // Alignment and content key are always the defaults: the given ones are replaced.
         assertEquals(Alignments.topStart, given.value("alignment"));
-        assertEquals("slideVertical", ((Callback) given.value("transition")).invoke(null));
+        assertEquals("slideVertical", ((Function1) given.value("transition")).invoke(null));
         navigator.navigator.push(screen("Games"));
         comp.recompose();
         assertEquals("Games", comp.root.children.get(0).children.get(0).text);
@@ -144,11 +148,11 @@ public class AppHelpersComposeTest {
     public void stateBoundContentProvidesItsRememberedHolder() {
         List<ModelHolder> seen = new ArrayList<>();
         ScopeUpdate[] scope = new ScopeUpdate[1];
-        Composition comp = new Composition(app).setContent(new ContentSlot(9, (rl0) (c, ch) -> {
+        Composition comp = new Composition(app).setContent(new ContentSlot(9, (Function2) (c, ch) -> {
             scope[0] = ((Composer) c).currentScope();
-            AppHelpers.StateBoundContent(new ContentSlot(1, (Action3) (outer, c2, ch2) -> {
+            AppHelpers.StateBoundContent(new ContentSlot(1, (Function3) (outer, c2, ch2) -> {
                 seen.add((ModelHolder) outer);
-                AppHelpers.StateBoundContent(new ContentSlot(2, (Action3) (inner, c3, ch3) -> {
+                AppHelpers.StateBoundContent(new ContentSlot(2, (Function3) (inner, c3, ch3) -> {
                     seen.add((ModelHolder) inner);
                     seen.add((ModelHolder) ((Composer) c3).consume(LocalModelFactory.key));
                     return null;

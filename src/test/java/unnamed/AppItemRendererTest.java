@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppItemRendererTest {
@@ -76,7 +77,7 @@ public class AppItemRendererTest {
         ArrayList<Object> items = new ArrayList<>(Arrays.asList(app("a", "icon", AppCategory.RACING)));
         AppItemRenderer renderer = new AppItemRenderer(items, new PageStateImpl(0), false, a -> null, (seed, dark) -> seed);
         int[] flags = {0x90};
-        rl0 body = (c, ch) -> renderer.invoke(null, 0, c, flags[0]);
+        Function2 body = (c, ch) -> renderer.invoke(null, 0, c, flags[0]);
         Composition comp = new Composition(context).setContent(body);
         items.set(0, new AppItem("a", "Other", AppCategory.RACING, "icon", new TagList(new Object[0]), 0, 0, false, false, 0L));
         comp.setContent(body);

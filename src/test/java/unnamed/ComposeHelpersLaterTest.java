@@ -24,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersLaterTest {
@@ -31,7 +34,7 @@ public class ComposeHelpersLaterTest {
     }
 
     private final List<Object> got = new ArrayList<>();
-    private final ChangeHandler record = v -> got.add(v);
+    private final Function1 record = v -> got.add(v);
 
     /** The innermost node with an onClick handler that shows this text. */
     private static LayoutNode clickable(Composition comp, String text) {
@@ -70,7 +73,7 @@ public class ComposeHelpersLaterTest {
         assertNull(comp.find("Scan covers"));
         card.click();
         assertEquals(Arrays.asList("tap"), taps);
-        ((Callback0) card.handler("onLongClick")).invoke();
+        ((Function0) card.handler("onLongClick")).invoke();
         comp.recompose();
         assertNotNull(comp.find("Scan covers"));
 
@@ -97,12 +100,12 @@ public class ComposeHelpersLaterTest {
         comp.recompose();
         LayoutNode dialog = comp.root.ofKind("ConfirmDialog").get(0);
         assertEquals("Usage access", dialog.text);
-        ((Callback0) dialog.handler("onDismiss")).invoke();
+        ((Function0) dialog.handler("onDismiss")).invoke();
         comp.recompose();
         assertTrue(comp.root.ofKind("ConfirmDialog").isEmpty());
         comp.find("Allow").click();
         comp.recompose();
-        ((Callback0) comp.root.ofKind("ConfirmDialog").get(0).handler("onConfirm")).invoke();
+        ((Function0) comp.root.ofKind("ConfirmDialog").get(0).handler("onConfirm")).invoke();
         comp.recompose();
         assertTrue(comp.root.ofKind("ConfirmDialog").isEmpty());
         assertEquals(Arrays.asList(usage), got);
@@ -131,7 +134,7 @@ public class ComposeHelpersLaterTest {
     @Test
     public void orientationSelectorHandsOnOnlyWhileEnabled() {
         boolean[] enabled = {false};
-        rl0 body = content(c -> ComposeHelpers.orientationSelector(ScreenOrientation.AUTO, record, enabled[0], c, 0, 0));
+        Function2 body = content(c -> ComposeHelpers.orientationSelector(ScreenOrientation.AUTO, record, enabled[0], c, 0, 0));
         Composition comp = new Composition(null).setContent(body);
         assertNotNull(comp.find("Screen Orientation"));
         assertEquals(FontWeights.semiBold, ((TextStyle) comp.find("Auto").value("style")).fontWeight);
@@ -162,7 +165,7 @@ public class ComposeHelpersLaterTest {
         clickable(comp, "Haptics").click();
         clickable(comp, "Locked").click();
         assertEquals(Arrays.asList(false), got);
-        ((Callback1) switches.get(0).handler("onCheckedChange")).invoke(false);
+        ((Function1) switches.get(0).handler("onCheckedChange")).invoke(false);
         assertEquals(Arrays.asList(false, false), got);
     }
 
@@ -202,7 +205,7 @@ public class ComposeHelpersLaterTest {
             ComposeHelpers.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, () -> runs.add("resume"), c2, 0);
             ComposeHelpers.lifecycleKeyedEffect(true, "k", null, tracker -> {
                 runs.add(((LifecycleTracker) tracker).lifecycle == lifecycle ? "start" : "?");
-                return (Callback0) () -> runs.add("stop");
+                return (Function0) () -> runs.add("stop");
             }, c2, 0);
         }), c, 0));
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);

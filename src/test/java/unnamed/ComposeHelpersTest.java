@@ -20,11 +20,13 @@ import off.kys.openarcade.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
     private final List<Object> got = new ArrayList<>();
-    private final EventSink sink = got::add;
+    private final Function1 sink = got::add;
 
     /** A layout whose characters are each 10 wide (Robolectric does not measure text). */
     private static Layout layout(String text) {
@@ -78,7 +80,7 @@ public class ComposeHelpersTest {
             public int previousNonFirst(int o) { return o > 1 ? o - 1 : -1; }
             public int nextNonLast(int o) { return o < 6 ? o + 1 : -1; }
         };
-        RectPredicate centreInside = (r, t) -> ((RectF) t).left <= ((RectF) r).centerX() && ((RectF) r).centerX() <= ((RectF) t).right;
+        Function2 centreInside = (r, t) -> ((RectF) t).left <= ((RectF) r).centerX() && ((RectF) r).centerX() <= ((RectF) t).right;
         TextLayoutHost host = new TextLayoutHost(layout);
         BidiLayoutCache bidi = new BidiLayoutCache(layout);
         RectF area = new RectF(36, 0, 62, 30);
@@ -242,14 +244,14 @@ public class ComposeHelpersTest {
     @Test
     public void searchBarShowsPlaceholderAndClearsText() {
         String[] text = {""};
-        ChangeHandler onChange = v -> text[0] = (String) v;
+        Function1 onChange = v -> text[0] = (String) v;
         Consumer<Composer> body = c -> ComposeHelpers.searchBar(text[0], onChange, EmptyModifier.INSTANCE, "Search games", true, KeyboardConfig.DEFAULT, KeyboardHandlers.DEFAULT, c, 0);
         Composition empty = compose(null, body);
         assertNotNull(empty.find("Search games"));
         List<LayoutNode> icons = empty.root.ofKind("Icon");
         assertEquals(1, icons.size());
         assertEquals(R.drawable.round_explore_24, ((Painter) icons.get(0).value("painter")).resId);
-        ((Callback1) empty.root.ofKind("TextField").get(0).handler("onValueChange")).invoke("mario");
+        ((Function1) empty.root.ofKind("TextField").get(0).handler("onValueChange")).invoke("mario");
         assertEquals("mario", text[0]);
         Composition typed = compose(null, body);
         assertNull(typed.find("Search games"));
@@ -263,7 +265,7 @@ public class ComposeHelpersTest {
     @Test
     public void focusingTheStyledFieldGivesItsFocusedColoursAndUnfocusingTakesThemBack() {
         Composition comp = compose(null, c -> ComposeHelpers.styledTextField("", v -> null, EmptyModifier.INSTANCE, "Title", null, null, null, null, true, true, FieldShape.Rounded, KeyboardConfig.DEFAULT, KeyboardHandlers.DEFAULT, null, c, 0, 0, 0));
-        Callback1 focus = (Callback1) comp.root.ofKind("TextField").get(0).handler("onFocusChanged");
+        Function1 focus = (Function1) comp.root.ofKind("TextField").get(0).handler("onFocusChanged");
         assertEquals(new ColorValue(ColorScheme.DEFAULT.s), comp.find("Title").value("color"));
         focus.invoke(true);
         comp.recompose();
@@ -280,7 +282,7 @@ public class ComposeHelpersTest {
         Composition comp = compose(null, c -> ComposeHelpers.styledTextField("Zelda", v -> null, EmptyModifier.INSTANCE, "Title", null, null, new IconPainter(R.drawable.round_close_24),
                 () -> clicks[0]++, false, true, FieldShape.Pill, keys, KeyboardHandlers.DEFAULT, null, c, 0, 0, 0));
         GraphicsLayerScope layer = new GraphicsLayerScope();
-        ((Callback1) comp.find("Title").element("graphicsLayer").args[0]).invoke(layer);
+        ((Function1) comp.find("Title").element("graphicsLayer").args[0]).invoke(layer);
         assertEquals(Arrays.asList(0.78f, -8f), Arrays.asList(layer.scaleX, layer.translationY));
         LayoutNode field = comp.root.ofKind("TextField").get(0);
         assertEquals(false, field.value("enabled"));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
 
 /** Test helpers: compose a body with the stand-in composer, and show a plain text in it. */
 final class Composing {
@@ -11,7 +12,7 @@ final class Composing {
     }
 
     /** Body as the root content that setContent takes. */
-    static rl0 content(Consumer<Composer> body) {
+    static Function2 content(Consumer<Composer> body) {
         return (c, ch) -> {
             body.accept((Composer) c);
             return UnitValue.INSTANCE;

@@ -3,12 +3,13 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function3;
 
 public class ItemCardContentTest {
     private final SavedMutableState size = new SavedMutableState(new DpValue(40f), StatePolicy.STRUCTURAL);
 
     private Composition compose(Composition comp, String title, String subtitle) {
-        ContentSlot trailing = new ContentSlot(1, (Action3) (scope, c, ch) -> {
+        ContentSlot trailing = new ContentSlot(1, (Function3) (scope, c, ch) -> {
             Composing.text("trailing", c);
             return UnitValue.INSTANCE;
         });

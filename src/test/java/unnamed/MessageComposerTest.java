@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageComposerTest {
@@ -47,12 +49,12 @@ public class MessageComposerTest {
                 ActionKeys.PERFORM_IME_ACTION, ActionKeys.CLICK, ActionKeys.LONG_CLICK, ActionKeys.COPY, ActionKeys.CUT, ActionKeys.PASTE}) {
             assertTrue(key.name, map.containsKey(key));
         }
-        ((Callback1) ((LabeledAction) map.get(ActionKeys.INSERT_TEXT)).action).invoke("XY");
+        ((Function1) ((LabeledAction) map.get(ActionKeys.INSERT_TEXT)).action).invoke("XY");
         assertEquals("hXYlo", changed.text);
     }
 
     private static void run(Map<PropertyKey, Object> map, PropertyKey action) {
-        ((Callback0) ((LabeledAction) map.get(action)).action).invoke();
+        ((Function0) ((LabeledAction) map.get(action)).action).invoke();
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.io.PipedOutputStream;
 import java.net.Socket;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 public class PoolCleanupTaskTest {
     static final long KEEP_ALIVE = TimeUnit.SECONDS.toNanos(300);
@@ -78,7 +79,7 @@ public class PoolCleanupTaskTest {
     @Test
     public void defaultTaskRunsItsBlockOnce() {
         int[] runs = {0};
-        cl0 block = () -> runs[0]++;
+        Function0 block = () -> runs[0]++;
         assertEquals(-1L, new PoolCleanupTask("block", block, 7).runOnce());
         assertEquals(1, runs[0]);
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class SmallFilesJobsTest {
     private static ItemSequence seq(Object... items) {
@@ -46,7 +47,7 @@ public class SmallFilesJobsTest {
     @Test
     public void toggleSendsNegationAndDecrementSendsNewValue() {
         List<Object> sent = new ArrayList<>();
-        Action1 record = v -> { sent.add(v); return null; };
+        Function1 record = v -> { sent.add(v); return null; };
         State state = new State();
         assertSame(Unit.INSTANCE, new ToggleAction(false, state, record, true, 0).invoke());
         assertEquals(5, state.value);

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class ValueConverterTest {
     private static Object k(int kind, Object value) {
-        return new ValueConverter(kind).k(value);
+        return new ValueConverter(kind).invoke(value);
     }
 
     @Test

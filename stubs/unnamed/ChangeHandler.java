@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under the name some files call: it is a Callback1.
-package unnamed;
-
-public interface ChangeHandler extends Callback1 {
-}

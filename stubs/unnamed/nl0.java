@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function1 under its renamed name.
-package unnamed;
-
-public interface nl0 {
-    Object k(Object value);
-}
