@@ -14,7 +14,7 @@ public abstract class ChannelSegmentBase {
 
     public abstract int slotCount();
 
-    public abstract void onCancellation(int index, CancelContext context);
+    public abstract void onCancellation(int index, CoroutineContext context);
 
     public final void onSlotCleaned() {
         cleaned.incrementAndGet();

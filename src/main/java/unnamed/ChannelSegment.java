@@ -20,7 +20,7 @@ public final class ChannelSegment extends ChannelSegmentBase {
     }
 
     @Override
-    public final void onCancellation(int i, CancelContext context) {
+    public final void onCancellation(int i, CoroutineContext context) {
         boolean z;
         int size = ChannelSymbols.SEGMENT_SIZE;
         // An index of SEGMENT_SIZE or more marks a sender; SEGMENT_SIZE + 3 means the sender at

@@ -2,41 +2,41 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each node holds one element, and rest is either another node or, at the end, a single element.
  */
-public final class CombinedContext implements m10, Serializable {
-   public final k10 element;
-   public final m10 rest;
+public final class CombinedContext implements CoroutineContext, Serializable {
+   public final CoroutineContext.Element element;
+   public final CoroutineContext rest;
 
-   public CombinedContext(k10 element, m10 rest) {
-      super();
+   public CombinedContext(CoroutineContext.Element element, CoroutineContext rest) {
       this.element = element;
       this.rest = rest;
    }
 
    @Override
-   public final Object C(Function2 operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       // rest is folded first, so the deepest element is combined first and this node's element
       // last.
-      return operation.invoke(this.rest.C(operation, initial), this.element);
+      return operation.invoke(this.rest.fold(operation, initial), this.element);
    }
 
    @Override
-   public final m10 G(l10 key) {
+   public final CoroutineContext minusKey(Key key) {
       // If the key is absent, this same instance is returned and identity is kept.
-      k10 existingElement = this.element.w(key);
-      m10 restContext = this.rest;
+      CoroutineContext.Element existingElement = this.element.get(key);
+      CoroutineContext restContext = this.rest;
       if (existingElement != null) {
          return restContext;
       } else {
-         m10 result = restContext.G(key);
+         CoroutineContext result = restContext.minusKey(key);
          if (result == restContext) {
             return this;
          } else {
-            // When the rest shrinks to xb0.e, the lone element replaces a two-node chain.
-            return (m10)(result == xb0.e ? this.element : new CombinedContext(this.element, result));
+            // When the rest shrinks to the empty context, the lone element replaces a two-node chain.
+            return result == EmptyCoroutineContext.INSTANCE ? this.element : new CombinedContext(this.element, result);
          }
       }
    }
@@ -70,15 +70,15 @@ public final class CombinedContext implements m10, Serializable {
          // Every element of this chain must be found in the other one
          node = this;
          while (true) {
-            k10 current = node.element;
-            if (!yz0.r(otherContext.w(current.getKey()), current)) {
+            CoroutineContext.Element current = node.element;
+            if (!Intrinsics.areEqual(otherContext.get(current.getKey()), current)) {
                return false;
             }
 
-            m10 restContext = node.rest;
+            CoroutineContext restContext = node.rest;
             if (!(restContext instanceof CombinedContext)) {
-               k10 last = (k10)restContext;
-               return yz0.r(otherContext.w(last.getKey()), last);
+               CoroutineContext.Element last = (CoroutineContext.Element)restContext;
+               return Intrinsics.areEqual(otherContext.get(last.getKey()), last);
             }
 
             node = (CombinedContext)restContext;
@@ -95,34 +95,34 @@ public final class CombinedContext implements m10, Serializable {
    }
 
    @Override
-   public m10 r(m10 context) {
-      // xb0.e on the right leaves this chain unchanged.
-      if (context == xb0.e) {
+   public CoroutineContext plus(CoroutineContext context) {
+      // The empty context on the right leaves this chain unchanged.
+      if (context == EmptyCoroutineContext.INSTANCE) {
          return this;
       }
 
-      return (m10)context.C(new q3(27), this);
+      return (CoroutineContext)context.fold(new ContextFoldLambda(27), this);
    }
 
    @Override
    public String toString() {
-      return x51.u(new StringBuilder("["), (String)this.C(new q3(14), ""), ']');
+      return StringBuilders.appendAndClose(new StringBuilder("["), (String)this.fold(new ContextFoldLambda(14), ""), ']');
    }
 
    @Override
-   public k10 w(l10 argKey) {
+   public CoroutineContext.Element get(Key argKey) {
       CombinedContext context = this;
 
       // Walks the chain in a loop, from this node inward, and returns the first match.
       while(true) {
-         k10 matched = context.element.w(argKey);
+         CoroutineContext.Element matched = context.element.get(argKey);
          if (matched != null) {
             return matched;
          }
 
-         m10 restContext = context.rest;
+         CoroutineContext restContext = context.rest;
          if (!(restContext instanceof CombinedContext)) {
-            return restContext.w(argKey);
+            return restContext.get(argKey);
          }
          context = (CombinedContext)restContext;
       }

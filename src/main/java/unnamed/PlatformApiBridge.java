@@ -36,6 +36,7 @@ import java.nio.file.attribute.FileTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static one-line forwards to platform autofill, text classification, storage, canvas, bitmap and
@@ -308,136 +309,98 @@ public abstract class PlatformApiBridge {
     }
 
     /**
-     * Checks the hu constants in turn, and the first match returns its platform ColorSpace. Any
-     * input that matches none and is not an h32 gets the same result as hu.e.
+     * Checks the ColorSpaces constants in turn, and the first match returns its platform ColorSpace.
+     * Any input that matches none and is not an RgbColorSpace gets the same result as SRGB.
      */
-    public static final ColorSpace toColorSpace(eu colorSpace) {
-        if (yz0.r(colorSpace, hu.e)) {
-            ColorSpace space = jd0.a(jd0.k());
-            jd0.b(space);
-            return space;
+    public static final ColorSpace toColorSpace(ComposeColorSpace colorSpace) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.SRGB)) {
+            return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        if (yz0.r(colorSpace, hu.q)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.ACES);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACES)) {
+            return ColorSpace.get(ColorSpace.Named.ACES);
         }
-        if (yz0.r(colorSpace, hu.r)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.ACESCG);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACESCG)) {
+            return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
-        if (yz0.r(colorSpace, hu.o)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.ADOBE_RGB);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.ADOBE_RGB)) {
+            return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
-        if (yz0.r(colorSpace, hu.j)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.BT2020);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020)) {
+            return ColorSpace.get(ColorSpace.Named.BT2020);
         }
-        if (yz0.r(colorSpace, hu.i)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.BT709);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT709)) {
+            return ColorSpace.get(ColorSpace.Named.BT709);
         }
-        if (yz0.r(colorSpace, hu.t)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.CIE_LAB);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_LAB)) {
+            return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
-        if (yz0.r(colorSpace, hu.s)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.CIE_XYZ);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_XYZ)) {
+            return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
-        if (yz0.r(colorSpace, hu.k)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.DCI_P3);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.DCI_P3)) {
+            return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
-        if (yz0.r(colorSpace, hu.l)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.DISPLAY_P3);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.DISPLAY_P3)) {
+            return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        if (yz0.r(colorSpace, hu.g)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.EXTENDED_SRGB);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.EXTENDED_SRGB)) {
+            return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
-        if (yz0.r(colorSpace, hu.h)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB)) {
+            return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
-        if (yz0.r(colorSpace, hu.f)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.LINEAR_SRGB);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_SRGB)) {
+            return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
-        if (yz0.r(colorSpace, hu.m)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.NTSC_1953);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.NTSC_1953)) {
+            return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
-        if (yz0.r(colorSpace, hu.p)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.PRO_PHOTO_RGB);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.PRO_PHOTO_RGB)) {
+            return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
-        if (yz0.r(colorSpace, hu.n)) {
-            ColorSpace space = jd0.a(ColorSpace.Named.SMPTE_C);
-            jd0.b(space);
-            return space;
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.SMPTE_C)) {
+            return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
-        // These two spaces are looked up only from API 34. On older releases hu.v and hu.w fall
-        // through to the h32 check and then to the default.
+        // These two spaces are looked up only from API 34. On older releases BT2020_HLG and BT2020_PQ
+        // fall through to the RgbColorSpace check and then to the default.
         if (Build.VERSION.SDK_INT >= 34) {
             ColorSpace space;
-            if (yz0.r(colorSpace, hu.v)) {
-                space = jd0.a(HandwritingGestureUtils.api34NamedSpace());
-            } else if (yz0.r(colorSpace, hu.w)) {
-                space = jd0.a(HandwritingGestureUtils.api34SecondNamedSpace());
+            if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_HLG)) {
+                space = ColorSpace.get(HandwritingGestureUtils.api34NamedSpace());
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_PQ)) {
+                space = ColorSpace.get(HandwritingGestureUtils.api34SecondNamedSpace());
             } else {
                 space = null;
             }
             if (space != null) {
-                jd0.b(space);
                 return space;
             }
         }
         // Custom RGB spaces are rebuilt field by field as ColorSpace.Rgb.
-        if (colorSpace instanceof h32) {
-            String name = colorSpace.a;
-            h32 rgbSpace = (h32) colorSpace;
-            float[] whitePoint = rgbSpace.d.a();
-            bs2 transferFunction = rgbSpace.g;
-            // The platform parameters are (a, b, c, d, e, f, g), with g the exponent. Here field a
-            // is passed last as g, and b through g fill a through f, so the two orders are shifted
-            // by one position.
-            ColorSpace.Rgb.TransferParameters transferParameters = transferFunction != null ? new ColorSpace.Rgb.TransferParameters(transferFunction.b, transferFunction.c, transferFunction.d, transferFunction.e, transferFunction.f, transferFunction.g, transferFunction.a) : null;
-            float[] transform = rgbSpace.i;
+        if (colorSpace instanceof RgbColorSpace) {
+            String name = colorSpace.name;
+            RgbColorSpace rgbSpace = (RgbColorSpace) colorSpace;
+            float[] whitePoint = rgbSpace.whitePoint.toXyz();
+            TransferParameters transferFunction = rgbSpace.transferParameters;
+            // The platform parameters are (a, b, c, d, e, f, g), with g the exponent, so gamma
+            // is passed last.
+            ColorSpace.Rgb.TransferParameters transferParameters = transferFunction != null ? new ColorSpace.Rgb.TransferParameters(transferFunction.a, transferFunction.b, transferFunction.c, transferFunction.d, transferFunction.e, transferFunction.f, transferFunction.gamma) : null;
+            float[] transform = rgbSpace.transform;
             if (transferParameters != null) {
-                ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, rgbSpace.h, whitePoint, transferParameters);
+                ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, rgbSpace.primaries, whitePoint, transferParameters);
                 // A NaN first entry in transform keeps the space built from the primaries.
                 // Otherwise an explicit transform that differs from the derived one wins, so the
                 // source matrix is preserved.
-                return !Float.isNaN(transform[0]) && !Arrays.equals(rgb.getTransform(), transform) ? jd0.b(new ColorSpace.Rgb(name, transform, transferParameters)) : jd0.b(rgb);
+                return !Float.isNaN(transform[0]) && !Arrays.equals(rgb.getTransform(), transform) ? new ColorSpace.Rgb(name, transform, transferParameters) : rgb;
             }
             // The platform constructor takes (name, primaries, white point, OETF, EOTF, min, max).
-            // The gu from field l fills the OETF slot, the gu from field o the EOTF slot, and e
-            // and f are the component range. It throws IllegalArgumentException when min is not
+            // The oetf fills the OETF slot, the eotf the EOTF slot, and min and max are the
+            // component range. It throws IllegalArgumentException when min is not
             // below max.
-            float[] primaries = rgbSpace.h;
-            g32 oetf = rgbSpace.l;
-            return jd0.b(new ColorSpace.Rgb(name, primaries, whitePoint, new gu(oetf, 0), new gu(rgbSpace.o, 1), rgbSpace.e, rgbSpace.f));
+            return new ColorSpace.Rgb(name, rgbSpace.primaries, whitePoint, new TransferFunctionOperator(rgbSpace.oetf, 0), new TransferFunctionOperator(rgbSpace.eotf, 1), rgbSpace.min, rgbSpace.max);
         }
-        // Fallback for every unmatched input, identical to the hu.e branch.
-        ColorSpace space = jd0.a(jd0.k());
-        jd0.b(space);
-        return space;
+        // Fallback for every unmatched input, identical to the SRGB branch.
+        return ColorSpace.get(ColorSpace.Named.SRGB);
     }
 
     public static AutofillId getAutofillIdOf(c6 view) {

@@ -9,17 +9,17 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 public class CoroutinePartsTest {
-    static final class Named implements k10 {
-        final l10 key;
+    static final class Named implements CoroutineContext.Element {
+        final CoroutineContext.Key key;
         final String name;
 
-        Named(l10 key, String name) {
+        Named(CoroutineContext.Key key, String name) {
             this.key = key;
             this.name = name;
         }
 
         @Override
-        public l10 getKey() {
+        public CoroutineContext.Key getKey() {
             return key;
         }
 
@@ -29,31 +29,31 @@ public class CoroutinePartsTest {
         }
     }
 
-    final l10 keyA = new l10() {}, keyB = new l10() {}, keyC = new l10() {};
+    final CoroutineContext.Key keyA = new CoroutineContext.Key() {}, keyB = new CoroutineContext.Key() {}, keyC = new CoroutineContext.Key() {};
     final Named a = new Named(keyA, "a"), b = new Named(keyB, "b"), c = new Named(keyC, "c");
 
     @Test
     public void combinedContextFindsRemovesAddsAndPrints() {
-        m10 context = a.r(b).r(c);
-        assertSame(b, context.w(keyB));
-        assertNull(a.r(c).w(keyB));
+        CoroutineContext context = a.plus(b).plus(c);
+        assertSame(b, context.get(keyB));
+        assertNull(a.plus(c).get(keyB));
         assertEquals("[a, b, c]", context.toString());
-        assertEquals("[a, c]", context.G(keyB).toString());
-        assertSame(a, a.r(b).G(keyB));
-        assertSame(xb0.e, a.G(keyA));
-        m10 withoutD = context.G(new l10() {});
+        assertEquals("[a, c]", context.minusKey(keyB).toString());
+        assertSame(a, a.plus(b).minusKey(keyB));
+        assertSame(EmptyCoroutineContext.INSTANCE, a.minusKey(keyA));
+        CoroutineContext withoutD = context.minusKey(new CoroutineContext.Key() {});
         assertSame(context, withoutD);
         Named b2 = new Named(keyB, "b2");
-        assertSame(b2, context.r(b2).w(keyB));
-        assertSame(context, ((CombinedContext) context).r(xb0.e));
+        assertSame(b2, context.plus(b2).get(keyB));
+        assertSame(context, ((CombinedContext) context).plus(EmptyCoroutineContext.INSTANCE));
     }
 
     @Test
     public void combinedContextEqualityIgnoresOrder() {
-        assertEquals(a.r(b).r(c), c.r(b).r(a));
-        assertEquals(a.r(b).r(c).hashCode(), c.r(b).r(a).hashCode());
-        assertNotEquals(a.r(b), a.r(b).r(c));
-        assertNotEquals(a.r(b), a.r(c));
+        assertEquals(a.plus(b).plus(c), c.plus(b).plus(a));
+        assertEquals(a.plus(b).plus(c).hashCode(), c.plus(b).plus(a).hashCode());
+        assertNotEquals(a.plus(b), a.plus(b).plus(c));
+        assertNotEquals(a.plus(b), a.plus(c));
     }
 
     @Test

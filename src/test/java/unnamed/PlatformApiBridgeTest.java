@@ -46,7 +46,7 @@ public class PlatformApiBridgeTest {
 
     @Test
     public void namedSpacesMapToThePlatformOnes() {
-        eu[] spaces = {hu.e, hu.f, hu.g, hu.h, hu.i, hu.j, hu.k, hu.l, hu.m, hu.n, hu.o, hu.p, hu.q, hu.r, hu.s, hu.t, hu.v, hu.w};
+        ComposeColorSpace[] spaces = {ColorSpaces.SRGB, ColorSpaces.LINEAR_SRGB, ColorSpaces.EXTENDED_SRGB, ColorSpaces.LINEAR_EXTENDED_SRGB, ColorSpaces.BT709, ColorSpaces.BT2020, ColorSpaces.DCI_P3, ColorSpaces.DISPLAY_P3, ColorSpaces.NTSC_1953, ColorSpaces.SMPTE_C, ColorSpaces.ADOBE_RGB, ColorSpaces.PRO_PHOTO_RGB, ColorSpaces.ACES, ColorSpaces.ACESCG, ColorSpaces.CIE_XYZ, ColorSpaces.CIE_LAB, ColorSpaces.BT2020_HLG, ColorSpaces.BT2020_PQ};
         ColorSpace.Named[] named = {ColorSpace.Named.SRGB, ColorSpace.Named.LINEAR_SRGB, ColorSpace.Named.EXTENDED_SRGB,
             ColorSpace.Named.LINEAR_EXTENDED_SRGB, ColorSpace.Named.BT709, ColorSpace.Named.BT2020, ColorSpace.Named.DCI_P3,
             ColorSpace.Named.DISPLAY_P3, ColorSpace.Named.NTSC_1953, ColorSpace.Named.SMPTE_C, ColorSpace.Named.ADOBE_RGB,
@@ -55,7 +55,7 @@ public class PlatformApiBridgeTest {
         for (int i = 0; i < spaces.length; i++) {
             assertSame(ColorSpace.get(named[i]), PlatformApiBridge.toColorSpace(spaces[i]));
         }
-        assertSame(ColorSpace.get(ColorSpace.Named.SRGB), PlatformApiBridge.toColorSpace(new eu("other")));
+        assertSame(ColorSpace.get(ColorSpace.Named.SRGB), PlatformApiBridge.toColorSpace(new ComposeColorSpace("other")));
     }
 
     @Test
@@ -64,13 +64,13 @@ public class PlatformApiBridgeTest {
         WhitePoint d65 = new WhitePoint(0.3127f, 0.329f);
         float[] noTransform = {Float.NaN};
         ColorSpace.Rgb parametric = (ColorSpace.Rgb) PlatformApiBridge.toColorSpace(
-            new h32("p", primaries, d65, noTransform, null, null, 0f, 1f, new bs2(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0, 0)));
+            new RgbColorSpace("p", primaries, d65, noTransform, null, null, 0f, 1f, new TransferParameters(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0, 0)));
         assertEquals("p", parametric.getName());
         assertEquals(2.4, parametric.getTransferParameters().g, 0);
         assertEquals(1 / 12.92, parametric.getTransferParameters().c, 1e-9);
 
         ColorSpace.Rgb functional = (ColorSpace.Rgb) PlatformApiBridge.toColorSpace(
-            new h32("f", primaries, d65, noTransform, x -> x / 2, x -> x * 2, -1f, 2f, null));
+            new RgbColorSpace("f", primaries, d65, noTransform, x -> x / 2, x -> x * 2, -1f, 2f, null));
         assertEquals(0.25, functional.getOetf().applyAsDouble(0.5), 0);
         assertEquals(1.0, functional.getEotf().applyAsDouble(0.5), 0);
         assertEquals(2f, functional.getMaxValue(0), 0);

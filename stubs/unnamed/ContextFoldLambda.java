@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's merged coroutine-context lambdas under their renamed name, which no registry here serves.
+// Stand-in for Kotlin's merged coroutine-context lambdas (one class, the body picked by kind).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class q3 implements Function2 {
+public final class ContextFoldLambda implements Function2 {
     public final int kind;
 
-    public q3(int kind) {
+    public ContextFoldLambda(int kind) {
         this.kind = kind;
     }
 
@@ -18,8 +18,8 @@ public final class q3 implements Function2 {
             return text.isEmpty() ? second.toString() : text + ", " + second;
         }
         // kind 27, CoroutineContext.plus: adds the element after removing any of its key.
-        k10 element = (k10) second;
-        m10 rest = ((m10) first).G(element.getKey());
-        return rest == xb0.e ? element : new CombinedContext(element, rest);
+        CoroutineContext.Element element = (CoroutineContext.Element) second;
+        CoroutineContext rest = ((CoroutineContext) first).minusKey(element.getKey());
+        return rest == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, rest);
     }
 }
