@@ -1,6 +1,7 @@
 // Stand-in for the box host that ComposeHelpers' hostContainer reuses, which no registry here serves.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BoxHosts {
@@ -16,6 +17,6 @@ public final class BoxHosts {
         composer.startContainer("Box", modifier);
         content.invoke(composer, 0);
         composer.endReplaceableGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's effects and composable lambdas, and foundation's padding, under the name ComposeHelpers calls (hands on to ComposeUtils and MiscUtils).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeEffects {
@@ -38,6 +39,6 @@ public final class ComposeEffects {
      * returns what stops it (a Function0), which runs when the key changes or the effect leaves.
      */
     public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
-        disposableEffect(key, scope -> block.invokeSuspend(UnitValue.INSTANCE), composer);
+        disposableEffect(key, scope -> block.invokeSuspend(Unit.INSTANCE), composer);
     }
 }

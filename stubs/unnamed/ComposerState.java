@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LegacyTextFieldState, which no registry here serves.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposerState {
@@ -8,7 +9,7 @@ public final class ComposerState {
     public final ValueCallback onChange;
     public final EditProcessor processor;
     /** What the IME action does (an ImeActionValue in); nothing until the field sets it. */
-    public Function1 onImeActionPerformed = action -> UnitValue.INSTANCE;
+    public Function1 onImeActionPerformed = action -> Unit.INSTANCE;
 
     public ComposerState(InputSession session, ValueCallback onChange, EditProcessor processor) {
         this.session = session;

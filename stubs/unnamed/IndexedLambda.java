@@ -30,7 +30,7 @@ public class IndexedLambda implements Function1, Function0 {
     @Override
     public Object invoke() {
         ShaderTextStyle style = (ShaderTextStyle) capture;
-        long size = ((PackedSize) style.sizeState.getValue()).a;
+        long size = ((PackedSize) style.sizeState.getValue()).packedValue;
         return size == PackedSize.UNSPECIFIED || PackedSize.isEmpty(size) ? null : style.brush.createShader(size);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's launcher registration effect (rememberLauncherForActivityResult's DisposableEffect), which no registry here serves.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class LauncherRegistration implements Function1 {
         return (Function0) () -> {
             registry.unregister(key);
             holder.launcher = null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An immutable chain of named elements; then() joins two chains. UiModifier is the name some files type it by. */
-public interface Modifier extends jg1 {
+public interface Modifier {
     List<ModifierElement> elements();
 
     default UiModifier then(Modifier other) {

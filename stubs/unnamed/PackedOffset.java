@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class PackedOffset {
-    public PackedOffset(long packed) {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

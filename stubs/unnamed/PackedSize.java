@@ -4,10 +4,10 @@ package unnamed;
 public class PackedSize {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    public final long a;
+    public final long packedValue;
 
-    public PackedSize(long a) {
-        this.a = a;
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean isEmpty(long size) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' Painter (here: a drawable resource's), which no registry here serves.
 package unnamed;
 
-public class Painter implements wq1 {
+public class Painter {
     public final int resId;
 
     public Painter(int resId) {

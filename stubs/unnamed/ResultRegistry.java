@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class ResultRegistry {
         callbacks.put(code, callback);
         return permission -> {
             activity.requestPermissions(new String[]{(String) permission}, code);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

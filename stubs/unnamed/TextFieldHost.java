@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's BasicTextField (value and onValueChange), which no registry here serves.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,12 +27,12 @@ public final class TextFieldHost {
         // Focusing and unfocusing the field (true or false in) emits Focus or Unfocus into its interaction source.
         node.handlers.put("onFocusChanged", (Function1) focused -> {
             interactionSource.emit((Boolean) focused ? "Focus" : "Unfocus");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         String shown = visualTransformation == null ? value : visualTransformation.transform(value);
         Function2 innerTextField = (c, flags) -> {
             ((Composer) c).emitLeaf("InnerTextField", EmptyModifier.INSTANCE).text = shown;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         decorationBox.invoke(innerTextField, composer, 6);
         composer.endReplaceableGroup(true);

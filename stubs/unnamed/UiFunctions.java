@@ -1,6 +1,8 @@
 // Stand-in for Compose pieces that ComposeHelpers calls under this one name (Modifier.clip, tween, Arrangement.Top and Center), handing on to LayoutHelpers, Specs and Arrangements.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiFunctions {
     public static final LayoutSpec columnTop = Arrangements.TOP;
     public static final LayoutSpec rowCenter = Arrangements.CENTER;
@@ -12,7 +14,7 @@ public final class UiFunctions {
     /** withContext(dispatcher) { block }: runs the task on the dispatcher's threads and waits for its result. */
     public static Object withContext(DispatcherRef dispatcher, SuspendBlock task, ContinuationHandle continuation) {
         try {
-            return dispatcher.pool.submit(() -> task.invokeSuspend(UnitValue.INSTANCE)).get();
+            return dispatcher.pool.submit(() -> task.invokeSuspend(Unit.INSTANCE)).get();
         } catch (java.util.concurrent.ExecutionException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (InterruptedException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +15,6 @@ public final class ActionCallbackScope implements Function0 {
     @Override
     public Object invoke() {
         onChange.invoke("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,6 @@ public final class ConfirmAction implements Function0 {
     public Object invoke() {
         dialogVisible.setValue(false);
         onGranted.invoke(permission);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

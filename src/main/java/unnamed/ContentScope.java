@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,10 +47,10 @@ public final class ContentScope implements Function2 {
             } else {
                 dialogVisible.setValue(true);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Texts.text(granted ? "Granted" : "Allow", granted ? null : Layouts.clickable(EmptyModifier.INSTANCE, null, null, true, null, allow, 0), accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                 typography.labelLarge, c, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DecrementAction implements Function1 {
@@ -21,7 +22,7 @@ public final class DecrementAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         FloatHolder state = this.state;
         float delta = (Float) obj;

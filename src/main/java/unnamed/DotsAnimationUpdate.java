@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** DotsAnimation's restart: composes it again with the same arguments. */
@@ -18,7 +19,7 @@ public final class DotsAnimationUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AppHelpers.DotsAnimation(modifier, size, spacing, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        AppHelpers.DotsAnimation(modifier, size, spacing, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class EffectLambda implements Function1 {
             if (Boolean.TRUE.equals(value)) {
                 ((Function1) first).invoke(second);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Lifecycle lifecycle = ((LifecycleHost) first).lifecycle();
         LifecycleObserver observer;
@@ -54,7 +55,7 @@ public final class EffectLambda implements Function1 {
         return (Function0) () -> {
             lifecycle.removeObserver(observer);
             stop();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

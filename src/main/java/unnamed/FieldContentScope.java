@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -74,6 +75,6 @@ public final class FieldContentScope implements Function3 {
         List colors = Arrays.asList(new ColorValue(ColorValue.withAlpha(primary, alpha)), new ColorValue(ColorValue.withAlpha(tertiary, alpha)));
         Boxes.Box(BackgroundModifiers.brushBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 2.0F), Brushes.horizontalGradient(colors), null, 2),
                 composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

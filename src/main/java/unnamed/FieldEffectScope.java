@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * styledTextField's LaunchedEffect (kind 0): follows the field's focus interactions into the focused
  * state ("Focus" sets it, "Unfocus" clears it), until the effect stops the collection it returns.
@@ -20,7 +22,7 @@ public final class FieldEffectScope extends SuspendLambdaBase implements Suspend
             if (interaction.equals("Focus") || interaction.equals("Unfocus")) {
                 focused.setValue(interaction.equals("Focus"));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,10 +37,10 @@ public final class GroupUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 1) {
-            AppHelpers.GameDetailActions(state, first, second, modifier, (Composer) composer, af0.R(changed | 1));
+            AppHelpers.GameDetailActions(state, first, second, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         } else {
-            AppHelpers.CustomizeHomeDialog(mode, first, content, dialogState, (Composer) composer, af0.R(changed | 1));
+            AppHelpers.CustomizeHomeDialog(mode, first, content, dialogState, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of sectionCard (kind 0), overlayHost (kind 3) and hostContainer (kind 4). */
@@ -19,12 +20,12 @@ public class HostScope implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            ComposeHelpers.sectionCard(modifier, content, (Composer) composer, af0.R(changed | 1));
+            ComposeHelpers.sectionCard(modifier, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         } else if (kind == 3) {
-            ComposeHelpers.overlayHost(modifier, content, (Composer) composer, af0.R(changed | 1));
+            ComposeHelpers.overlayHost(modifier, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         } else {
-            ComposeHelpers.hostContainer(modifier, content, (Composer) composer, af0.R(changed | 1));
+            ComposeHelpers.hostContainer(modifier, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

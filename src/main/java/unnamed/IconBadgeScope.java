@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of iconBadge: composes it again with the same arguments. */
@@ -20,7 +21,7 @@ public final class IconBadgeScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.iconBadge(painter, tint, gradient, borderColor, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        ComposeHelpers.iconBadge(painter, tint, gradient, borderColor, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

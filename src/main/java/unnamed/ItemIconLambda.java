@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import off.kys.openarcade.R;
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +16,6 @@ public final class ItemIconLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         IconView.Icon(ComposeResources.painterResource(R.drawable.round_play_arrow_24, c, 0), app.label(), null, 0L, c, 0, 12);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

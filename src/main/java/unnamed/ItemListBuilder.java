@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -39,7 +40,7 @@ public final class ItemListBuilder extends SuspendLambdaBase implements Function
         builder.sortOrder = sortOrder;
         builder.excluded = excluded;
         builder.searchParams = searchParams;
-        return builder.invokeSuspend(UnitValue.INSTANCE);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

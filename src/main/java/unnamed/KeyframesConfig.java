@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** DotsAnimation's keyframes for one dot, started after its delay: kind 1 bounces up and back, kind 2 grows and shrinks. */
@@ -20,6 +21,6 @@ public final class KeyframesConfig implements Function1 {
         spec.at(0, kind == 1 ? 0.0f : 1.0f);
         spec.at(300, kind == 1 ? -1.0f : 1.3f);
         spec.at(600, kind == 1 ? 0.0f : 1.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Function1 lambdas of ComposeHelpers, by kind. Kind 13: styledTextField's label layer. Kind 19: permissionCard's permission result; a grant hands the permission on. */
@@ -32,6 +33,6 @@ public final class LabelStyleScope implements Function1 {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the page image's layer fades out as its page moves away from the current one. */
@@ -13,6 +14,6 @@ public final class LayerBlockLambda implements Function1 {
     @Override
     public Object invoke(Object layer) {
         ((GraphicsLayerScope) layer).alpha = 1.0f - Math.min(1.0f, Math.abs((Float) offset.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

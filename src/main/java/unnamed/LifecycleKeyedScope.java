@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class LifecycleKeyedScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.lifecycleKeyedEffect(key1, key2, owner, effects, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        ComposeHelpers.lifecycleKeyedEffect(key1, key2, owner, effects, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes the text field's semantics: its text, selection, content type and the actions that can

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class NavRowItemUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AppHelpers.NavRowItem(item, selected, onChange, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        AppHelpers.NavRowItem(item, selected, onChange, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,10 +43,10 @@ public final class NavigationRowScope implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (onCheckedChange == null) {
-            ComposeHelpers.navigationRow(painter, title, subtitle, onClick, first, second, (Composer) composer, af0.R(changed | 1), defaults);
+            ComposeHelpers.navigationRow(painter, title, subtitle, onClick, first, second, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         } else {
-            ComposeHelpers.toggleRow(painter, title, subtitle, checked, onCheckedChange, second, (Composer) composer, af0.R(changed | 1), defaults);
+            ComposeHelpers.toggleRow(painter, title, subtitle, checked, onCheckedChange, second, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,6 @@ public final class OptionSelectAction implements Function0 {
             haptics.performHapticFeedback(9);
             onSelect.invoke(option);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

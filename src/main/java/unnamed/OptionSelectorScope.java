@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +25,10 @@ public final class OptionSelectorScope implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 1) {
-            ComposeHelpers.gridColumnsSelector((GridColumns) selected, onSelect, enabled, (Composer) composer, af0.R(changed | 1), defaults);
+            ComposeHelpers.gridColumnsSelector((GridColumns) selected, onSelect, enabled, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         } else {
-            ComposeHelpers.orientationSelector((ScreenOrientation) selected, onSelect, enabled, (Composer) composer, af0.R(changed | 1), defaults);
+            ComposeHelpers.orientationSelector((ScreenOrientation) selected, onSelect, enabled, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

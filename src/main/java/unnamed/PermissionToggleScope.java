@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class PermissionToggleScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.permissionCard(permission, onClick, onGranted, modifier, enabled, state, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        ComposeHelpers.permissionCard(permission, onClick, onGranted, modifier, enabled, state, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -232,7 +232,7 @@ public abstract class PlatformApiBridge {
      * anchorBounds are the screen-absolute bounds of the virtual child virtualId inside view;
      * notifyViewEntered takes the same kind of rectangle.
      */
-    public static void requestAutofill(AutofillManager autofillManager, c6 view, int virtualId, Rect anchorBounds) {
+    public static void requestAutofill(AutofillManager autofillManager, AndroidComposeView view, int virtualId, Rect anchorBounds) {
         autofillManager.requestAutofill(view, virtualId, anchorBounds);
     }
 
@@ -240,15 +240,15 @@ public abstract class PlatformApiBridge {
         return (AutofillId) value;
     }
 
-    public static void notifyViewEntered(AutofillManager autofillManager, c6 view, int virtualId, Rect anchorRect) {
+    public static void notifyViewEntered(AutofillManager autofillManager, AndroidComposeView view, int virtualId, Rect anchorRect) {
         autofillManager.notifyViewEntered(view, virtualId, anchorRect);
     }
 
-    public static void notifyViewExited(AutofillManager autofillManager, c6 view, int virtualId) {
+    public static void notifyViewExited(AutofillManager autofillManager, AndroidComposeView view, int virtualId) {
         autofillManager.notifyViewExited(view, virtualId);
     }
 
-    public static void notifyValueChanged(AutofillManager autofillManager, c6 view, int virtualId, AutofillValue value) {
+    public static void notifyValueChanged(AutofillManager autofillManager, AndroidComposeView view, int virtualId, AutofillValue value) {
         autofillManager.notifyValueChanged(view, virtualId, value);
     }
 
@@ -403,14 +403,14 @@ public abstract class PlatformApiBridge {
         return ColorSpace.get(ColorSpace.Named.SRGB);
     }
 
-    public static AutofillId getAutofillIdOf(c6 view) {
+    public static AutofillId getAutofillIdOf(AndroidComposeView view) {
         return view.getAutofillId();
     }
 
     /**
      * 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
      */
-    public static void setImportantForAutofillYes(c6 composeView) {
+    public static void setImportantForAutofillYes(AndroidComposeView composeView) {
         composeView.setImportantForAutofill(1);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** ScanBarEffect's restart: composes it again with the same arguments. */
@@ -14,7 +15,7 @@ public final class ScanBarUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AppHelpers.ScanBarEffect(modifier, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        AppHelpers.ScanBarEffect(modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The scrollbar's drawBehind block: the thumb in a primary-to-tertiary gradient at the animated alpha. */
@@ -34,6 +35,6 @@ public final class ScrollbarDraw implements Function1 {
             GradientBrush brush = ComposeObject.verticalGradient(ListUtils.listOf(new Object[]{new ColorValue(primary), new ColorValue(tertiary)}));
             scope.drawRect(brush, scope.width - width, offset, width, length, ((Number) alpha.getValue()).floatValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of scrollbar (kind 1): composes it again with the same arguments. */
@@ -18,7 +19,7 @@ public final class ScrollbarThumbScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.scrollbar(state, modifier, thickness, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        ComposeHelpers.scrollbar(state, modifier, thickness, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

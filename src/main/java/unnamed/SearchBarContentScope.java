@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class SearchBarContentScope implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.styledTextField(text, onChange, modifier, label, placeholder, leading, trailing, trailingClick, enabled, singleLine, shape, keyboardConfig, keyboardHandlers, option,
-                (Composer) composer, af0.R(changed | 1), af0.R(changed1), defaults);
-        return UnitValue.INSTANCE;
+                (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class SearchBarScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.searchBar(text, onChange, modifier, placeholder, enabled, keyboardConfig, keyboardHandlers, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        ComposeHelpers.searchBar(text, onChange, modifier, placeholder, enabled, keyboardConfig, keyboardHandlers, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of sectionDivider. */
@@ -12,7 +13,7 @@ public final class SectionDividerScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.sectionDivider(af0.R(changed | 1), (Composer) composer);
-        return UnitValue.INSTANCE;
+        ComposeHelpers.sectionDivider(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** AnimatedSliderDefault's restart: composes it again with the same arguments. */
@@ -22,7 +23,7 @@ public final class SliderDefaultUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AppHelpers.AnimatedSliderDefault(navigator, modifier, direction, spec, content, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        AppHelpers.AnimatedSliderDefault(navigator, modifier, direction, spec, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

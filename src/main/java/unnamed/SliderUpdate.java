@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class SliderUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AppHelpers.AnimatedSlider(navigator, modifier, direction, spec, alignment, contentKey, content, (Composer) composer, af0.R(changed | 1));
-        return UnitValue.INSTANCE;
+        AppHelpers.AnimatedSlider(navigator, modifier, direction, spec, alignment, contentKey, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clears a state: kind 3 hides permissionCard's dialog (false), kind 13 is overlayHost's dismiss (no overlay content). */
@@ -15,6 +16,6 @@ public final class StateAction implements Function0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 3 ? Boolean.FALSE : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

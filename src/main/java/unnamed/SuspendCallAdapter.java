@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,10 +13,10 @@ public final class SuspendCallAdapter implements Function2 {
    public final Object subject;
    public final int flags;
    public final long timestamp;
-   public final jg1 descriptor;
+   public final Modifier descriptor;
    public final int mode;
 
-   public SuspendCallAdapter(wq1 subject, String name, jg1 descriptor, long timestamp, int flags, int mode) {
+   public SuspendCallAdapter(Painter subject, String name, Modifier descriptor, long timestamp, int flags, int mode) {
       this.kind = 0;
       this.subject = subject;
       this.name = name;
@@ -30,26 +31,26 @@ public final class SuspendCallAdapter implements Function2 {
       int kind = this.kind;
       int changed;
       String args;
-      wq1 callback;
+      Painter callback;
       Composer composer;
       Object result;
       switch (kind) {
          case 0:
-            callback = (wq1)this.subject;
+            callback = (Painter)this.subject;
             composer = (Composer)subjectValue;
             ((Integer)modeValue).intValue();
             // Bit 0 is always set before the call.
-            changed = af0.R((this.flags | 1));
-            yu0.a(callback, this.name, this.descriptor, this.timestamp, composer, changed, this.mode);
-            result = rv2.a;
+            changed = ChangedFlags.updateChangedFlags((this.flags | 1));
+            IconView.Icon(callback, this.name, this.descriptor, this.timestamp, composer, changed, this.mode);
+            result = Unit.INSTANCE;
             break;
          default:
             args = (String)this.subject;
             composer = (Composer)subjectValue;
             ((Integer)modeValue).intValue();
-            changed = af0.R((this.mode | 1));
-            ne0.h(this.name, args, this.flags, this.timestamp, this.descriptor, composer, changed);
-            result = rv2.a;
+            changed = ChangedFlags.updateChangedFlags((this.mode | 1));
+            ValueRows.LabeledValueRow(this.name, args, this.flags, this.timestamp, this.descriptor, composer, changed);
+            result = Unit.INSTANCE;
       }
 
       return result;
@@ -58,7 +59,7 @@ public final class SuspendCallAdapter implements Function2 {
    /**
     * The parameter named kind is stored in flags; the field kind is always 1 here.
     */
-   public SuspendCallAdapter(String target, String qualifier, int kind, long timestamp, jg1 descriptor, int mode) {
+   public SuspendCallAdapter(String target, String qualifier, int kind, long timestamp, Modifier descriptor, int mode) {
       this.kind = 1;
       this.name = target;
       this.subject = qualifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** TitleSection's restart: composes it again with the same arguments. */
@@ -18,7 +19,7 @@ public final class TitleSectionUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AppHelpers.TitleSection(title, modifier, (Composer) composer, af0.R(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        AppHelpers.TitleSection(title, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

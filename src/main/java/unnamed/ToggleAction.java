@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean value = this.value;
         Function1 callback = this.callback;
         Resettable receiver = this.receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,6 @@ public final class ToggleRowAction implements Function0 {
             haptics.performHapticFeedback(9);
             onChange.invoke(!checked);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class kt1 {
-    public final bt2 a;
-    public final ct2[] b;
+    public final bt2 source;
+    public final ct2[] entries;
 
-    public kt1(bt2 a, ct2[] b) {
-        this.a = a;
-        this.b = b;
+    public kt1(bt2 source, ct2[] entries) {
+        this.source = source;
+        this.entries = entries;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.function.Consumer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Test helpers: compose a body with the stand-in composer, and show a plain text in it. */
@@ -15,7 +16,7 @@ final class Composing {
     static Function2 content(Consumer<Composer> body) {
         return (c, ch) -> {
             body.accept((Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

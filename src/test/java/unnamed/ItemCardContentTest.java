@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -11,7 +12,7 @@ public class ItemCardContentTest {
     private Composition compose(Composition comp, String title, String subtitle) {
         ContentSlot trailing = new ContentSlot(1, (Function3) (scope, c, ch) -> {
             Composing.text("trailing", c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ItemCardContent card = new ItemCardContent(ColorValue.fromArgb(0xFFFF0000), ColorValue.fromArgb(0xFF00FF00), title, subtitle, size, trailing);
         return comp.setContent((c, ch) -> card.invoke(ComposeScope.INSTANCE, c, 0));

@@ -37,7 +37,7 @@ public class PlatformApiBridgeTest {
         assertEquals(4, bitmap.getWidth());
         assertTrue(PlatformApiBridge.clipOutRectInts(new Canvas(bitmap), 0, 0, 1, 1));
 
-        c6 view = new c6(context);
+        AndroidComposeView view = new AndroidComposeView(context);
         PlatformApiBridge.setImportantForAutofillYes(view);
         PlatformApiBridge.setFocusable(view, 0);
         assertEquals(1, view.getImportantForAutofill());

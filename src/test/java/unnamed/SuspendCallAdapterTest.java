@@ -9,8 +9,8 @@ public class SuspendCallAdapterTest {
     public void bothKindsRerunTheirComposableWithUpdatedFlags() {
         Painter painter = new Painter(7);
         Composition comp = Composing.compose(null, c -> {
-            yu0.a(painter, "play", EmptyModifier.INSTANCE, ColorValue.WHITE, c, 4, 0);
-            ne0.h("Size", "3 MB", 7, ColorValue.BLACK, EmptyModifier.INSTANCE, c, 4);
+            IconView.Icon(painter, "play", EmptyModifier.INSTANCE, ColorValue.WHITE, c, 4, 0);
+            ValueRows.LabeledValueRow("Size", "3 MB", 7, ColorValue.BLACK, EmptyModifier.INSTANCE, c, 4);
         });
         String tree = "Root\n  Icon \"play\"\n  Row\n    Icon\n    Text \"Size\"\n    Text \"3 MB\"\n";
         assertEquals(tree, comp.dump());
@@ -23,7 +23,7 @@ public class SuspendCallAdapterTest {
         rowScope.invalidate();
         assertEquals(2, comp.recompose());
         assertEquals(tree, comp.dump());
-        // "different" (4) comes back as "same" (2) with the force bit: af0.R(4 | 1) == 3.
+        // "different" (4) comes back as "same" (2) with the force bit: ChangedFlags.updateChangedFlags(4 | 1) == 3.
         assertEquals(3, ((SuspendCallAdapter) iconScope.block).flags);
         assertEquals(3, ((SuspendCallAdapter) rowScope.block).mode);
         assertSame(painter, comp.find("play").value("painter"));

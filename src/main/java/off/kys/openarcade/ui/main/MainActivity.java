@@ -16,7 +16,7 @@ import unnamed.PrimaryViewModel;
 import unnamed.Screen;
 import unnamed.ScreenAction;
 import unnamed.SecondaryViewModel;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelInitializer;
 
 /** The program's start: starts the DI once per process, gets both view models and shows the navigator. */

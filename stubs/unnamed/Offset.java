@@ -1,10 +1,10 @@
 // Stand-in for Compose UI geometry's Offset, boxed (x and y float bits in one long), which no registry here serves.
 package unnamed;
 
-public final class om1 {
-    public final long a;
+public final class Offset {
+    public final long packedValue;
 
-    public om1(long a) {
-        this.a = a;
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }
