@@ -1,14 +1,14 @@
-// Stand-in for Compose animation-core's AnimationVector (get, size, new zero vector, reset, set), which no registry here serves.
+// Stand-in for Compose animation-core's AnimationVector, which no registry here serves.
 package unnamed;
 
 public abstract class AnimationVector {
-    public abstract float a(int index);
+    public abstract float get(int index);
 
-    public abstract int b();
+    public abstract int getSize();
 
-    public abstract AnimationVector c();
+    public abstract AnimationVector newVector();
 
-    public abstract void d();
+    public abstract void reset();
 
-    public abstract void e(float value, int index);
+    public abstract void set(float value, int index);
 }

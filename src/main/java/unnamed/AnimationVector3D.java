@@ -12,7 +12,7 @@ public final class AnimationVector3D extends AnimationVector {
     }
 
     @Override
-    public final float a(int i) {
+    public final float get(int i) {
         if (i == 0) {
             return this.v1;
         }
@@ -23,27 +23,27 @@ public final class AnimationVector3D extends AnimationVector {
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         return 3;
     }
 
     @Override
-    public final AnimationVector c() {
+    public final AnimationVector newVector() {
         return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }
 
     /**
-     * Zeroes this vector in place, whereas c() returns a new zero vector.
+     * Zeroes this vector in place, whereas newVector() returns a new zero vector.
      */
     @Override
-    public final void d() {
+    public final void reset() {
         this.v1 = 0.0f;
         this.v2 = 0.0f;
         this.v3 = 0.0f;
     }
 
     @Override
-    public final void e(float value, int i) {
+    public final void set(float value, int i) {
         if (i == 0) {
             this.v1 = value;
         } else if (i == 1) {

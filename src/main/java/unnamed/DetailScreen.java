@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The detail screen; the first commit holds none of its layout. */
+/** The detail screen; it has no layout yet. */
 public final class DetailScreen implements Screen {
     @Override
     public void content(Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The menu screen; the first commit holds none of its layout. */
+/** The menu screen; it has no layout yet. */
 public final class MenuScreen implements Screen {
     @Override
     public void content(Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The options screen; the first commit holds none of its layout. */
+/** The options screen; it has no layout yet. */
 public final class OptionsScreen implements Screen {
     @Override
     public void content(Composer composer, int changed) {

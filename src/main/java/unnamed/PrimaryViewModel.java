@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The primary view model MainActivity asks for; the first commit needs nothing in it. */
+/** The primary view model MainActivity asks for; nothing is asked of it yet. */
 public final class PrimaryViewModel extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The queue screen; the first commit holds none of its layout. */
+/** The queue screen; it has no layout yet. */
 public final class QueueScreen implements Screen {
     @Override
     public void content(Composer composer, int changed) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The secondary view model MainActivity asks for; the first commit needs nothing in it. */
+/** The secondary view model MainActivity asks for; nothing is asked of it yet. */
 public final class SecondaryViewModel extends ViewModel {
 }
