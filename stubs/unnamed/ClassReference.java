@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's ClassReference (a KClass over a Java class), which no registry here serves.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ClassReference {
     public final Class javaClass;
 
@@ -20,7 +22,7 @@ public class ClassReference {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ClassReference && Equality.areEqual(javaClass, ((ClassReference) other).javaClass);
+        return other instanceof ClassReference && Intrinsics.areEqual(javaClass, ((ClassReference) other).javaClass);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs composable bodies and keeps what they leave: remembered values sit in slots of a group, found
@@ -317,7 +318,7 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object previous = nextSlot();
-        if (Equality.areEqual(previous, value)) {
+        if (Intrinsics.areEqual(previous, value)) {
             return false;
         }
         setLastSlot(value);

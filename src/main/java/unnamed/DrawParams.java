@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
     public DensityRef density;
     public LayoutDir layoutDirection;
@@ -19,8 +21,8 @@ public final class DrawParams {
             return false;
         }
         DrawParams other = (DrawParams) obj;
-        return UiHelpers.areEqual(this.density, other.density) && this.layoutDirection == other.layoutDirection
-                && UiHelpers.areEqual(this.canvas, other.canvas) && PackedSize.sameSize(this.size, other.size);
+        return Intrinsics.areEqual(this.density, other.density) && this.layoutDirection == other.layoutDirection
+                && Intrinsics.areEqual(this.canvas, other.canvas) && PackedSize.sameSize(this.size, other.size);
     }
 
     @Override

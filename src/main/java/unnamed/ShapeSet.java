@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeSet {
     public final CornerShape extraSmall;
     public final CornerShape small;
@@ -33,14 +35,14 @@ public final class ShapeSet {
         if (this == obj) return true;
         if (!(obj instanceof ShapeSet)) return false;
         ShapeSet other = (ShapeSet)obj;
-        if (!Equality.areEqual(this.extraSmall, other.extraSmall)) return false;
-        if (!Equality.areEqual(this.small, other.small)) return false;
-        if (!Equality.areEqual(this.medium, other.medium)) return false;
-        if (!Equality.areEqual(this.large, other.large)) return false;
-        if (!Equality.areEqual(this.extraLarge, other.extraLarge)) return false;
-        if (!Equality.areEqual(this.largeIncreased, other.largeIncreased)) return false;
-        if (!Equality.areEqual(this.extralargeIncreased, other.extralargeIncreased)) return false;
-        if (!Equality.areEqual(this.extraExtraLarge, other.extraExtraLarge)) return false;
+        if (!Intrinsics.areEqual(this.extraSmall, other.extraSmall)) return false;
+        if (!Intrinsics.areEqual(this.small, other.small)) return false;
+        if (!Intrinsics.areEqual(this.medium, other.medium)) return false;
+        if (!Intrinsics.areEqual(this.large, other.large)) return false;
+        if (!Intrinsics.areEqual(this.extraLarge, other.extraLarge)) return false;
+        if (!Intrinsics.areEqual(this.largeIncreased, other.largeIncreased)) return false;
+        if (!Intrinsics.areEqual(this.extralargeIncreased, other.extralargeIncreased)) return false;
+        if (!Intrinsics.areEqual(this.extraExtraLarge, other.extraExtraLarge)) return false;
         return true;
     }
 
