@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class SuspendCallAdapterTest {
+public class IconRowUpdateTest {
     @Test
     public void bothKindsRerunTheirComposableWithUpdatedFlags() {
         Painter painter = new Painter(7);
@@ -17,15 +17,15 @@ public class SuspendCallAdapterTest {
         LayoutNode icon = comp.find("play");
         ScopeUpdate iconScope = comp.composer.scopeOf(icon);
         ScopeUpdate rowScope = comp.composer.scopeOf(comp.root.children.get(1));
-        assertEquals(0, ((SuspendCallAdapter) iconScope.block).kind);
-        assertEquals(1, ((SuspendCallAdapter) rowScope.block).kind);
+        assertEquals(0, ((IconRowUpdate) iconScope.block).kind);
+        assertEquals(1, ((IconRowUpdate) rowScope.block).kind);
         iconScope.invalidate();
         rowScope.invalidate();
         assertEquals(2, comp.recompose());
         assertEquals(tree, comp.dump());
         // "different" (4) comes back as "same" (2) with the force bit: ChangedFlags.updateChangedFlags(4 | 1) == 3.
-        assertEquals(3, ((SuspendCallAdapter) iconScope.block).flags);
-        assertEquals(3, ((SuspendCallAdapter) rowScope.block).mode);
+        assertEquals(3, ((IconRowUpdate) iconScope.block).flags);
+        assertEquals(3, ((IconRowUpdate) rowScope.block).mode);
         assertSame(painter, comp.find("play").value("painter"));
         assertEquals(new ColorValue(ColorValue.WHITE), comp.find("play").value("tint"));
     }

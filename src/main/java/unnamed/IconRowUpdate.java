@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 comes from the first constructor and kind 1 from the second; the two use flags and mode
  * in swapped roles.
  */
-public final class SuspendCallAdapter implements Function2 {
+public final class IconRowUpdate implements Function2 {
    public final int kind;
    public final String name;
    public final Object subject;
@@ -16,7 +16,7 @@ public final class SuspendCallAdapter implements Function2 {
    public final Modifier descriptor;
    public final int mode;
 
-   public SuspendCallAdapter(Painter subject, String name, Modifier descriptor, long timestamp, int flags, int mode) {
+   public IconRowUpdate(Painter subject, String name, Modifier descriptor, long timestamp, int flags, int mode) {
       this.kind = 0;
       this.subject = subject;
       this.name = name;
@@ -59,7 +59,7 @@ public final class SuspendCallAdapter implements Function2 {
    /**
     * The parameter named kind is stored in flags; the field kind is always 1 here.
     */
-   public SuspendCallAdapter(String target, String qualifier, int kind, long timestamp, Modifier descriptor, int mode) {
+   public IconRowUpdate(String target, String qualifier, int kind, long timestamp, Modifier descriptor, int mode) {
       this.kind = 1;
       this.name = target;
       this.subject = qualifier;
