@@ -106,7 +106,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
    @Override
    public String toString() {
-      return StringBuilders.appendAndClose(new StringBuilder("["), (String)this.fold(new ContextFoldLambda(14), ""), ']');
+      return FormatUtils.joinParts("[", (String)this.fold(new ContextFoldLambda(14), ""), "]");
    }
 
    @Override
